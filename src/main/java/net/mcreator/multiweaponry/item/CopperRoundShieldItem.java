@@ -1,0 +1,20 @@
+package net.mcreator.multiweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CopperRoundShieldItem extends ShieldItem {
+	public CopperRoundShieldItem() {
+		super(new Item.Properties().m_41503_(191));
+	}
+
+	/**
+	 * Repair is accepted only when the second stack matches the single item in this ingredient.
+	 */
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_151052_)).test(repairitem);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.multiweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DoubleNetherSwordItem extends SwordItem {
+	public DoubleNetherSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3046;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.9f, new Item.Properties().m_41486_());
+	}
+}
