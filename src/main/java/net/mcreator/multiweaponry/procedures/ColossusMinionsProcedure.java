@@ -28,8 +28,7 @@ public class ColossusMinionsProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity) {
         if (damagesource == null) return;
         if (entity == null) return;
-        // Fire-tagged damage never triggers a summon, but it also skips the countdown in the else
-        // branch, so fire doesn't advance the cooldown.
+        // Fire-tagged damage neither triggers a summon nor counts the cooldown down.
         if (entity.getPersistentData().m_128459_("MinionSummon") == 0 && !damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, ResourceLocation.parse("minecraft:is_fire")))) {
             // Setting the counter to 5 means the next five non-triggering hits count it down, and
             // the sixth hit summons again.
@@ -62,10 +61,7 @@ public class ColossusMinionsProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 1, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1, false, true));
-        } else {
-            // This branch also runs for fire damage while the counter is 0, which drives the
-            // counter negative; after that, == 0 never holds again for non-fire hits until it
-            // counts back, so it never does.
+        } else if (!damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, ResourceLocation.parse("minecraft:is_fire")))) {
             entity.getPersistentData().m_128347_("MinionSummon", (entity.getPersistentData().m_128459_("MinionSummon") - 1));
         }
     }
