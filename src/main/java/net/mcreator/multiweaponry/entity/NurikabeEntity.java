@@ -1,0 +1,111 @@
+package net.mcreator.multiweaponry.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.multiweaponry.init.MultiWeaponryModEntities;
+import net.mcreator.multiweaponry.init.MultiWeaponryModSounds;
+import net.mcreator.multiweaponry.procedures.NurikabeOnInitialEntitySpawnProcedure;
+import net.mcreator.multiweaponry.procedures.NurikabePlaybackConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A slow, heavily armoured wall spirit that plays a spawning animation for its first ten ticks.
+ */
+public class NurikabeEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_Spawning = SynchedEntityData.m_135353_(NurikabeEntity.class, EntityDataSerializers.f_135035_);
+	public final AnimationState animationState1 = new AnimationState();
+
+	public NurikabeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MultiWeaponryModEntities.NURIKABE.get(), world);
+	}
+
+	public NurikabeEntity(EntityType<NurikabeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 8f));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.m_20088_().m_135372_(DATA_Spawning, false);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return MultiWeaponryModSounds.ENTITY_NURIKABE_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return MultiWeaponryModSounds.ENTITY_NURIKABE_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return MultiWeaponryModSounds.ENTITY_NURIKABE_DEATH.get();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The spawning animation runs on the client while DATA_Spawning is set.
+		if (this.m_9236_().m_5776_()) {
+			this.animationState1.m_246184_(NurikabePlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		NurikabeOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.15);
+		builder = builder.m_22268_(Attributes.f_22276_, 80);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

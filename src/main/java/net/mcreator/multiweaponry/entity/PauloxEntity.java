@@ -1,0 +1,73 @@
+package net.mcreator.multiweaponry.entity;
+
+import net.mcreator.multiweaponry.init.MultiWeaponryModEntities;
+import net.mcreator.multiweaponry.init.MultiWeaponryModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A plain hostile mob with its own ambient, hurt and death sounds.
+ */
+public class PauloxEntity extends Monster {
+	public PauloxEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MultiWeaponryModEntities.PAULOX.get(), world);
+	}
+
+	public PauloxEntity(EntityType<PauloxEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 8f));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return MultiWeaponryModSounds.ENTITY_PAULOX_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return MultiWeaponryModSounds.ENTITY_PAULOX_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return MultiWeaponryModSounds.ENTITY_PAULOX_DEATH.get();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's net.minecraft.client.animation.AnimationDefinition: a keyframe animation (length in seconds, looping flag, channels per part name).
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	/** lengthInSeconds */
+	public float f_232255_() {
+		return lengthInSeconds;
+	}
+
+	/** looping */
+	public boolean f_232256_() {
+		return looping;
+	}
+
+	/** boneAnimations */
+	public Map<String, List<AnimationChannel>> f_232257_() {
+		return boneAnimations;
+	}
+
+	public static class Builder {
+		private final float length;
+		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
+		private boolean looping;
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		/** withLength */
+		public static Builder m_232275_(float lengthInSeconds) {
+			return new Builder(lengthInSeconds);
+		}
+
+		/** looping */
+		public Builder m_232274_() {
+			this.looping = true;
+			return this;
+		}
+
+		/** addAnimation: channels for a part name, kept in the order added */
+		public Builder m_232279_(String bone, AnimationChannel channel) {
+			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		/** build */
+		public AnimationDefinition m_232282_() {
+			Map<String, List<AnimationChannel>> copy = new LinkedHashMap<>();
+			animationByBone.forEach((bone, channels) -> copy.put(bone, List.copyOf(channels)));
+			return new AnimationDefinition(length, looping, Collections.unmodifiableMap(copy));
+		}
+	}
+}

@@ -1,0 +1,99 @@
+// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: who runs a command, where (position, rotation, level) and with which permission.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	@Nullable
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+		this(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity, boolean silent) {
+		this.source = source;
+		this.worldPosition = pos;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	// withSuppressedOutput
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	// getPosition / getRotation / getLevel / getServer / getEntity / getTextName / getDisplayName
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public Vec2 m_81376_() {
+		return rotation;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public String m_81368_() {
+		return textName;
+	}
+
+	public Component m_81357_() {
+		return displayName;
+	}
+
+	// hasPermission
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	// Stand-in extra: whether feedback is suppressed.
+	public boolean isSilent() {
+		return silent;
+	}
+
+	// sendFailure: to the source unless silent
+	public void m_81352_(Component message) {
+		if (!silent && source.m_7028_())
+			source.m_213846_(message);
+	}
+
+	// sendSuccess
+	public void m_288197_(java.util.function.Supplier<Component> message, boolean allowLogging) {
+		if (!silent && source.m_6999_())
+			source.m_213846_(message.get());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.core.Registry: a registry's entries as holders (implemented by MappedRegistry).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+	// getHolderOrThrow(key): throws for an unknown key
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+}

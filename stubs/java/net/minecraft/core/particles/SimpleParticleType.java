@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.SimpleParticleType: a particle type with no options, which is its own options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.network.syncher.EntityDataSerializer: the value kind of a synched entity datum (nothing is sent over a network).
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	// copy
+	default T m_7020_(T value) {
+		return value;
+	}
+
+	// createAccessor(id)
+	default EntityDataAccessor<T> m_135021_(int id) {
+		return new EntityDataAccessor<>(id, this);
+	}
+}

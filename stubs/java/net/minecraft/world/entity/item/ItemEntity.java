@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity: a dropped item stack with a pickup delay (no pickup or physics here).
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+	private int age;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		this.m_6034_(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) {
+		this(level, x, y, z, stack);
+		this.m_20334_(dx, dy, dz);
+	}
+
+	// getItem / setItem
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32045_(ItemStack stack) {
+		this.item = stack;
+	}
+
+	// setPickUpDelay / setDefaultPickUpDelay / setNoPickUpDelay / hasPickUpDelay
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public void m_32061_() {
+		this.pickupDelay = 10;
+	}
+
+	public void m_32060_() {
+		this.pickupDelay = 0;
+	}
+
+	public boolean m_32063_() {
+		return pickupDelay > 0;
+	}
+
+	// Stand-in extra: ticks left before it can be picked up.
+	public int getPickUpDelay() {
+		return pickupDelay;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (pickupDelay > 0 && pickupDelay != 32767)
+			--pickupDelay;
+		if (++age >= 6000 && !m_9236_().m_5776_())
+			m_146870_();
+	}
+}

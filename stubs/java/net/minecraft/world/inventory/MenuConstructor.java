@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuConstructor: makes a menu for a player.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+@FunctionalInterface
+public interface MenuConstructor {
+	// createMenu(containerId, inventory, player)
+	@Nullable
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: the item form of a block (registers itself as the block's item).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		if (block != null)
+			Item.f_41373_.put(block, this);
+	}
+
+	// getBlock
+	public Block m_40614_() {
+		return block;
+	}
+}

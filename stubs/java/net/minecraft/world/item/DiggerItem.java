@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's net.minecraft.world.item.DiggerItem: a tiered tool for a block tag; attack damage = base + tier bonus; each hit costs 2 durability.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Block;
+
+public class DiggerItem extends TieredItem {
+	private final TagKey<Block> blocks;
+	private final float speed;
+	private final float attackDamageBaseline;
+	private final float attackSpeed;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+		super(tier, properties);
+		this.blocks = blocks;
+		this.speed = tier.m_6624_();
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	// getAttackDamage
+	public float m_41008_() {
+		return attackDamageBaseline;
+	}
+
+	// Stand-in extra: the block tag this tool mines fast, and its speed there
+	public TagKey<Block> getMineableBlocks() {
+		return blocks;
+	}
+
+	public float getMiningSpeed() {
+		return speed;
+	}
+
+	@Override
+	public float getAttackDamage() {
+		return attackDamageBaseline;
+	}
+
+	@Override
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> {
+		});
+		return true;
+	}
+}

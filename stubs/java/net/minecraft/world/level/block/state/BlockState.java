@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: a block in place (blocks here have a single state).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	// getBlock
+	public Block m_60734_() {
+		return block;
+	}
+
+	// is(block)
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	// isAir
+	public boolean m_60795_() {
+		return block instanceof AirBlock;
+	}
+
+	// getDestroySpeed
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.m_155943_();
+	}
+
+	// getLightBlock
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return block.m_7753_(this, level, pos);
+	}
+
+	// requiresCorrectToolForDrops
+	public boolean m_60834_() {
+		return block.properties().requiresCorrectToolForDrops;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockState{" + block + "}";
+	}
+}

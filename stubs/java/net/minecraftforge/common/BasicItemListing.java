@@ -1,0 +1,44 @@
+// Stand-in for Forge's net.minecraftforge.common.BasicItemListing: a fixed villager trade (price, optional second price, result, uses, xp, price multiplier).
+package net.minecraftforge.common;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	protected final ItemStack price;
+	protected final ItemStack price2;
+	protected final ItemStack forSale;
+	protected final int maxTrades;
+	protected final int xp;
+	protected final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
+	}
+
+	public BasicItemListing(int emeralds, ItemStack forSale, int maxTrades, int xp, float mult) {
+		this(new ItemStack(Items.f_42616_, emeralds), forSale, maxTrades, xp, mult);
+	}
+
+	public BasicItemListing(int emeralds, ItemStack forSale, int maxTrades, int xp) {
+		this(new ItemStack(Items.f_42616_, emeralds), forSale, maxTrades, xp, 1);
+	}
+
+	@Override
+	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+	}
+}
