@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private final ItemStack[] armorItems = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health;
+	private ItemStack useItem = ItemStack.f_41583_;
 	public int f_20916_;
 	public int f_20917_;
 	public int f_20919_;
@@ -257,7 +258,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6117_() {
-		return false;
+		return !useItem.m_41619_();
+	}
+
+	// startUsingItem / stopUsingItem
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
 	}
 
 	// ---- attributes ----

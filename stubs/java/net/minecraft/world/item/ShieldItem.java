@@ -3,6 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
@@ -12,6 +16,12 @@ public class ShieldItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
 	@Override
