@@ -15,19 +15,11 @@ public interface CommandSource {
 		public boolean m_7028_() {
 			return false;
 		}
-
-		public boolean m_6102_() {
-			return false;
-		}
 	};
 
-	// sendSystemMessage
 	void m_213846_(Component message);
 
-	// acceptsSuccess / acceptsFailure / shouldInformAdmins
 	boolean m_6999_();
 
 	boolean m_7028_();
-
-	boolean m_6102_();
 }

@@ -40,58 +40,23 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	// withSuppressedOutput
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	// getPosition / getRotation / getLevel / getServer / getEntity / getTextName / getDisplayName
 	public Vec3 m_81371_() {
 		return worldPosition;
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	// hasPermission
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	// Stand-in extra: whether feedback is suppressed.
-	public boolean isSilent() {
-		return silent;
-	}
-
-	// sendFailure: to the source unless silent
 	public void m_81352_(Component message) {
 		if (!silent && source.m_7028_())
 			source.m_213846_(message);
 	}
 
-	// sendSuccess
 	public void m_288197_(java.util.function.Supplier<Component> message, boolean allowLogging) {
 		if (!silent && source.m_6999_())
 			source.m_213846_(message.get());

@@ -14,13 +14,11 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
-	// Stand-in extra: each command run, with its result (1 = done, 0 = failed).
 	public final List<ExecutedCommand> executed = new ArrayList<>();
 
 	public record ExecutedCommand(CommandSourceStack source, String command, int result) {
 	}
 
-	// performPrefixedCommand(source, command): a leading "/" is allowed
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		int result;
@@ -34,11 +32,6 @@ public class Commands {
 		return result;
 	}
 
-	// performCommand (the unprefixed form)
-	public int m_82117_(CommandSourceStack source, String command) {
-		return m_230957_(source, command);
-	}
-
 	private int perform(CommandSourceStack source, String[] args) {
 		if (args.length >= 2 && args[0].equals("summon"))
 			return summon(source, args);
@@ -46,7 +39,6 @@ public class Commands {
 		return 0;
 	}
 
-	// summon <id> [x y z]: coordinates may be absolute or ~relative to the source position
 	private int summon(CommandSourceStack source, String[] args) {
 		ResourceLocation id = ResourceLocation.parse(args[1]);
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);

@@ -12,12 +12,10 @@ public class BlockPos extends Vec3i {
 		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
-	// containing(x, y, z): the block that holds that point
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	// above
 	public BlockPos m_7494_() {
 		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
 	}

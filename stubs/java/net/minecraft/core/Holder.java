@@ -6,14 +6,9 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLookup;
 
 public interface Holder<T> {
-	// value
 	T m_203334_();
 
-	// is(tag)
 	boolean m_203656_(TagKey<T> tag);
-
-	// is(key)
-	boolean m_203565_(ResourceKey<T> key);
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
@@ -30,10 +25,6 @@ public interface Holder<T> {
 
 		public boolean m_203656_(TagKey<T> tag) {
 			return tag.f_203867_().m_135782_().equals(key.m_211136_()) && TagLookup.contains(tag, key.m_135782_());
-		}
-
-		public boolean m_203565_(ResourceKey<T> key) {
-			return this.key == key;
 		}
 
 		@Override

@@ -20,13 +20,11 @@ public class MappedRegistry<T> implements Registry<T> {
 		ALL.put(registryKey.m_135782_(), this);
 	}
 
-	// the registry made for this key, or null
 	@SuppressWarnings("unchecked")
 	public static <T> MappedRegistry<T> byKey(ResourceKey<? extends Registry<? extends T>> registryKey) {
 		return (MappedRegistry<T>) ALL.get(registryKey.m_135782_());
 	}
 
-	// adds an entry; an id may be taken once
 	public synchronized void add(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + registryKey.m_135782_());
@@ -34,12 +32,10 @@ public class MappedRegistry<T> implements Registry<T> {
 		idOf.put(value, id);
 	}
 
-	// get(id): the value, or null
 	public synchronized T m_7745_(ResourceLocation id) {
 		return byId.get(id);
 	}
 
-	// getKey(value): the id, or null
 	public synchronized ResourceLocation m_7981_(T value) {
 		return idOf.get(value);
 	}

@@ -19,24 +19,16 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
-	// create: an empty growable list
 	public static <E> NonNullList<E> m_122779_() {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
-	// withSize(size, default): a fixed-size list filled with default
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
 		return new NonNullList<>((List<E>) Arrays.asList(values), defaultValue);
-	}
-
-	// of(default, values...)
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
-		return new NonNullList<>(Arrays.asList(values), defaultValue);
 	}
 
 	@Override

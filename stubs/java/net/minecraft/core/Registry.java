@@ -4,6 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> {
-	// getHolderOrThrow(key): throws for an unknown key
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -4,10 +4,8 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface RegistryAccess {
-	// registryOrThrow(key)
 	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
 
-	// stand-in extra: the host's one registry access (built-in registries and the data-driven damage types)
 	static RegistryAccess host() {
 		return HostRegistryAccess.INSTANCE;
 	}

@@ -12,17 +12,14 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	// getX
 	public int m_123341_() {
 		return x;
 	}
 
-	// getY
 	public int m_123342_() {
 		return y;
 	}
 
-	// getZ
 	public int m_123343_() {
 		return z;
 	}

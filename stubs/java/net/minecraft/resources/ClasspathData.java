@@ -19,7 +19,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 public class ClasspathData {
-	// every copy of this resource on the classpath, parsed (several roots may ship the same tag file)
 	public static List<JsonElement> readAll(String resource) {
 		List<JsonElement> out = new ArrayList<>();
 		try {
@@ -33,7 +32,6 @@ public class ClasspathData {
 		return out;
 	}
 
-	// data/<ns>/<folder>/<path>.json of every namespace: id "ns:path" -> parsed file
 	public static Map<ResourceLocation, JsonElement> listJson(String folder) {
 		Map<ResourceLocation, JsonElement> out = new LinkedHashMap<>();
 		try {

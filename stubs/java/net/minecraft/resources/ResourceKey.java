@@ -16,12 +16,10 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	// create(registryKey, location)
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return intern(registryKey.location, location);
 	}
 
-	// createRegistryKey(location): the key of a registry itself (it lives in minecraft:root)
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return intern(new ResourceLocation("minecraft", "root"), location);
 	}
@@ -31,12 +29,10 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
 	}
 
-	// location
 	public ResourceLocation m_135782_() {
 		return location;
 	}
 
-	// registry: the id of the registry this key belongs to
 	public ResourceLocation m_211136_() {
 		return registryName;
 	}

@@ -31,12 +31,10 @@ public class ResourceLocation {
 		return new ResourceLocation(namespace, path);
 	}
 
-	// getPath
 	public String m_135815_() {
 		return path;
 	}
 
-	// getNamespace
 	public String m_135827_() {
 		return namespace;
 	}

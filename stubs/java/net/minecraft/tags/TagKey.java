@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-	// create(registryKey, location)
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return new TagKey<>(registryKey, location);
 	}

@@ -22,7 +22,6 @@ import net.minecraft.resources.ResourceLocation;
 public final class TagLookup {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> CACHE = new ConcurrentHashMap<>();
 
-	// the tags folder of a registry: the five oldest ones are plural (tags/items), the rest are not (tags/damage_type)
 	private static String folder(ResourceKey<? extends Registry<?>> registryKey) {
 		String path = registryKey.m_135782_().m_135815_();
 		return switch (path) {
@@ -31,7 +30,6 @@ public final class TagLookup {
 		};
 	}
 
-	// the ids in the tag (nested #tags resolved); an unknown tag is empty
 	private static Set<ResourceLocation> ids(TagKey<?> tag) {
 		Set<ResourceLocation> cached = CACHE.get(tag);
 		if (cached == null) {
@@ -45,14 +43,12 @@ public final class TagLookup {
 		return ids(tag).contains(id);
 	}
 
-	// is this registered value in the tag? (ItemStack.is(tag) and the like)
 	public static <T> boolean isIn(TagKey<T> tag, T value) {
 		MappedRegistry<T> registry = MappedRegistry.byKey(tag.f_203867_());
 		ResourceLocation id = registry == null ? null : registry.m_7981_(value);
 		return id != null && contains(tag, id);
 	}
 
-	// the registered values in the tag, in file order (ids not registered are left out)
 	public static <T> List<T> values(TagKey<T> tag) {
 		List<T> out = new ArrayList<>();
 		MappedRegistry<T> registry = MappedRegistry.byKey(tag.f_203867_());

@@ -9,14 +9,4 @@ public class DifficultyInstance {
 		this.base = base;
 		this.effectiveDifficulty = base == Difficulty.PEACEFUL ? 0.0F : 0.75F + base.m_19028_();
 	}
-
-	// getDifficulty
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	// getEffectiveDifficulty
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
 }

@@ -17,11 +17,6 @@ public final class SimpleMenuProvider implements MenuProvider {
 	}
 
 	@Override
-	public Component m_5446_() {
-		return title;
-	}
-
-	@Override
 	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
 		return menuConstructor.m_7208_(containerId, inventory, player);
 	}

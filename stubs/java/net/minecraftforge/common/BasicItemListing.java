@@ -5,7 +5,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
@@ -27,14 +26,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
-	}
-
-	public BasicItemListing(int emeralds, ItemStack forSale, int maxTrades, int xp, float mult) {
-		this(new ItemStack(Items.f_42616_, emeralds), forSale, maxTrades, xp, mult);
-	}
-
-	public BasicItemListing(int emeralds, ItemStack forSale, int maxTrades, int xp) {
-		this(new ItemStack(Items.f_42616_, emeralds), forSale, maxTrades, xp, 1);
 	}
 
 	@Override

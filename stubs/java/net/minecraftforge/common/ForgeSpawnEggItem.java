@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg whose entity type is looked up late through a supplier (a RegistryObject).
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -14,22 +12,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	// Stand-in extra: every Forge spawn egg made, in order
-	public static final List<ForgeSpawnEggItem> MOB_EGGS = new ArrayList<>();
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
-		MOB_EGGS.add(this);
-	}
-
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
 	}
 
 	@Override
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return getDefaultType();
+		return typeSupplier.get();
 	}
 }

@@ -20,7 +20,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		return tabKey;
 	}
 
-	// accept(stack, visibility): the same item twice in one tab throws, as in the game
 	@Override
 	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		tab.addDisplayItem(stack);

@@ -39,7 +39,6 @@ public class DeferredRegister<T> {
 		return ro;
 	}
 
-	// hooks this register to the mod bus: its entries are made and added when the RegisterEvent for its registry fires
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}

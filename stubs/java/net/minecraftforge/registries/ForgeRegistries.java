@@ -26,10 +26,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>(Registries.f_256798_);
 	public static final ForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(Registries.f_256728_);
 	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>(Registries.f_256749_);
-	// stand-in extra: Forge has no field for the (vanilla) creative tab registry; DeferredRegister and the start use it by key
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
-	// vanilla sound events that the mod's code looks up by id (minecraft namespace)
 	private static final String[] VANILLA_SOUNDS = {"block.anvil.break", "entity.allay.death", "entity.evoker.prepare_attack",
 			"entity.experience_orb.pickup", "entity.ghast.scream", "entity.horse.death", "entity.phantom.death",
 			"entity.player.attack.sweep", "entity.vex.charge", "entity.villager.trade", "entity.warden.sonic_charge",

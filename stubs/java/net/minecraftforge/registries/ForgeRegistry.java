@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -13,16 +12,12 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagLookup;
-import net.minecraftforge.registries.tags.ITag;
-import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
 		super(key);
 	}
 
-	// stand-in extra for vanilla constants: registers "minecraft:<path>" and returns the value (or what that id already holds)
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends V> T registerVanilla(String path, T value) {
 		ResourceLocation id = new ResourceLocation("minecraft", path);
@@ -68,18 +63,5 @@ public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistr
 		Map<ResourceKey<V>, V> out = new LinkedHashMap<>();
 		byId.forEach((id, v) -> out.put(ResourceKey.m_135785_(registryKey, id), v));
 		return out.entrySet();
-	}
-
-	// tags are read from data/<ns>/tags/<registry>/<path>.json (see TagLookup)
-	public ITagManager<V> tags() {
-		return name -> new ITag<V>() {
-			public boolean contains(V value) {
-				return TagLookup.isIn(name, value);
-			}
-
-			public Iterator<V> iterator() {
-				return TagLookup.values(name).iterator();
-			}
-		};
 	}
 }

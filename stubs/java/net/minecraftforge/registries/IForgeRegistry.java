@@ -8,7 +8,6 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
@@ -19,10 +18,8 @@ public interface IForgeRegistry<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	// null for an unknown id
 	V getValue(ResourceLocation key);
 
-	// null for an unregistered value
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
@@ -30,6 +27,4 @@ public interface IForgeRegistry<V> {
 	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
-
-	ITagManager<V> tags();
 }

@@ -14,7 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	// an object for an entry that is registered already
 	@SuppressWarnings("unchecked")
 	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
 		RegistryObject<U> ro = new RegistryObject<>(name);

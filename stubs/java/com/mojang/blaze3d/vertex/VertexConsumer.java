@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import net.minecraft.client.model.geom.ModelPart;
 
 public interface VertexConsumer {
-	/** Stand-in extra: called by ModelPart for each part with cubes that is drawn. */
 	default void drawPart(ModelPart part, PoseStack.Pose pose, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

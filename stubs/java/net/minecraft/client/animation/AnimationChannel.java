@@ -4,34 +4,29 @@ package net.minecraft.client.animation;
 import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
-	/** target */
 	public Target f_232210_() {
 		return target;
 	}
 
-	/** keyframes */
 	public Keyframe[] f_232211_() {
 		return keyframes;
 	}
 
 	public interface Target {
-		/** apply */
 		void m_232247_(ModelPart part, float[] vector);
 	}
 
 	public interface Interpolation {
-		/** apply: writes the interpolated, scaled vector into dest */
 		float[] m_232222_(float[] dest, float alpha, Keyframe[] keyframes, int from, int to, float scale);
 	}
 
 	public static class Targets {
-		public static final Target f_232250_ = ModelPart::offsetPos; // POSITION
-		public static final Target f_232251_ = ModelPart::offsetRotation; // ROTATION
-		public static final Target f_232252_ = ModelPart::offsetScale; // SCALE
+		public static final Target f_232250_ = ModelPart::offsetPos;
+		public static final Target f_232251_ = ModelPart::offsetRotation;
+		public static final Target f_232252_ = ModelPart::offsetScale;
 	}
 
 	public static class Interpolations {
-		/** LINEAR */
 		public static final Interpolation f_232229_ = (dest, alpha, keyframes, from, to, scale) -> {
 			float[] a = keyframes[from].target();
 			float[] b = keyframes[to].target();
@@ -39,7 +34,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 				dest[k] = (a[k] + (b[k] - a[k]) * alpha) * scale;
 			return dest;
 		};
-		/** CATMULLROM */
 		public static final Interpolation f_232230_ = (dest, alpha, keyframes, from, to, scale) -> {
 			float[] p0 = keyframes[Math.max(0, from - 1)].target();
 			float[] p1 = keyframes[from].target();

@@ -8,17 +8,14 @@ import java.util.List;
 import java.util.Map;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	/** lengthInSeconds */
 	public float f_232255_() {
 		return lengthInSeconds;
 	}
 
-	/** looping */
 	public boolean f_232256_() {
 		return looping;
 	}
 
-	/** boneAnimations */
 	public Map<String, List<AnimationChannel>> f_232257_() {
 		return boneAnimations;
 	}
@@ -32,24 +29,20 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			this.length = length;
 		}
 
-		/** withLength */
 		public static Builder m_232275_(float lengthInSeconds) {
 			return new Builder(lengthInSeconds);
 		}
 
-		/** looping */
 		public Builder m_232274_() {
 			this.looping = true;
 			return this;
 		}
 
-		/** addAnimation: channels for a part name, kept in the order added */
 		public Builder m_232279_(String bone, AnimationChannel channel) {
 			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
-		/** build */
 		public AnimationDefinition m_232282_() {
 			Map<String, List<AnimationChannel>> copy = new LinkedHashMap<>();
 			animationByBone.forEach((bone, channels) -> copy.put(bone, List.copyOf(channels)));

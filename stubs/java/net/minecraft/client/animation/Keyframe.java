@@ -2,8 +2,4 @@
 package net.minecraft.client.animation;
 
 public record Keyframe(float timestamp, float[] target, AnimationChannel.Interpolation interpolation) {
-	/** timestamp */
-	public float f_232283_() {
-		return timestamp;
-	}
 }

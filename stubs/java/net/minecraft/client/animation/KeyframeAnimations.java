@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 public class KeyframeAnimations {
-	/** animate: poses the named parts for the given elapsed time (ms); unknown part names are skipped, as in the game */
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition animation, long accumulatedTime, float scale, float[] cache) {
 		float seconds = elapsedSeconds(animation, accumulatedTime);
 		for (Map.Entry<String, List<AnimationChannel>> entry : animation.f_232257_().entrySet()) {
@@ -45,18 +44,15 @@ public class KeyframeAnimations {
 		return animation.f_232256_() ? f % animation.f_232255_() : f;
 	}
 
-	/** posVec: y is flipped, as in the game */
 	public static float[] m_253126_(float x, float y, float z) {
 		return new float[] {x, -y, z};
 	}
 
-	/** degreeVec: degrees to radians */
 	public static float[] m_253186_(float x, float y, float z) {
 		float r = (float) Math.PI / 180F;
 		return new float[] {x * r, y * r, z * r};
 	}
 
-	/** scaleVec: stored as the offset from 1 */
 	public static float[] m_253004_(double x, double y, double z) {
 		return new float[] {(float) (x - 1.0D), (float) (y - 1.0D), (float) (z - 1.0D)};
 	}

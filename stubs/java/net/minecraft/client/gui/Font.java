@@ -1,18 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.client.gui.Font: text measuring with a fixed 6-pixel advance (no glyphs).
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-
 public class Font {
-	public final int f_92710_ = 9; // lineHeight
+	public final int f_92710_ = 9;
 
-	/** width(String) */
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;
-	}
-
-	/** width(Component) */
-	public int m_92852_(Component text) {
-		return m_92895_(text.getString());
 	}
 }

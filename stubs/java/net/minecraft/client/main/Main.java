@@ -48,13 +48,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	// after boot(): the integrated server, its level (server side) and the one player in it
 	public static MinecraftServer server;
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	// after boot(): the mod ids read from META-INF/mods.toml
 	public static final Set<String> modIds = new LinkedHashSet<>();
-	// after boot(): the trades per profession and level that VillagerTradesEvent listeners added
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> villagerTrades = new LinkedHashMap<>();
 	private static boolean booted;
 	private static RuntimeException failure;
@@ -70,7 +67,6 @@ public class Main {
 		}
 	}
 
-	// loads the mod once; later calls return at once (or rethrow the first failure)
 	public static synchronized void boot() {
 		if (failure != null)
 			throw failure;
@@ -90,7 +86,6 @@ public class Main {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		IEventBus forgeBus = MinecraftForge.EVENT_BUS;
 
-		// the mod: found through META-INF/mods.toml, its classes scanned in that classpath root
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Main.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -130,7 +125,6 @@ public class Main {
 			villagerTrades.put(profession, trades);
 		}
 
-		// the integrated server with one level and one player, the client on top of it, a few ticks
 		server = new MinecraftServer();
 		level = new ServerLevel(server);
 		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8)), "Dev"));
@@ -140,14 +134,12 @@ public class Main {
 			server.tick();
 	}
 
-	// the order the registry events fire in (Forge: blocks, then items)
 	private static List<ForgeRegistry<?>> registryOrder() {
 		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
 				ForgeRegistries.ATTRIBUTES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES,
 				ForgeRegistries.MENU_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.CREATIVE_MODE_TABS);
 	}
 
-	// vanilla constant classes register themselves (registerVanilla) or list their entries in a static VANILLA map
 	private static void preRegisterVanilla() throws Exception {
 		preRegister("net.minecraft.world.level.block.Blocks", ForgeRegistries.BLOCKS);
 		preRegister("net.minecraft.world.item.Items", ForgeRegistries.ITEMS);
@@ -172,7 +164,6 @@ public class Main {
 		}
 	}
 
-	// the modId of each [[mods]] entry
 	private static Set<String> readModIds(URL toml) throws IOException {
 		Set<String> ids = new LinkedHashSet<>();
 		Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
@@ -189,7 +180,6 @@ public class Main {
 		return ids;
 	}
 
-	// every class under that classpath root directory, loaded without initialising it
 	private static List<Class<?>> scanRoot(Path root, ClassLoader loader) throws IOException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -8,9 +8,9 @@ import net.minecraft.world.entity.Entity;
 import java.util.function.Function;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float f_102608_; // attackTime
-	public boolean f_102609_; // riding
-	public boolean f_102610_ = true; // young
+	public float f_102608_;
+	public boolean f_102609_;
+	public boolean f_102610_ = true;
 
 	protected EntityModel() {
 		this(RenderType::m_110458_);
@@ -20,14 +20,11 @@ public abstract class EntityModel<T extends Entity> extends Model {
 		super(renderType);
 	}
 
-	/** setupAnim */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
-	/** prepareMobModel */
 	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 	}
 
-	/** copyPropertiesTo */
 	public void m_102624_(EntityModel<T> other) {
 		other.f_102608_ = this.f_102608_;
 		other.f_102609_ = this.f_102609_;

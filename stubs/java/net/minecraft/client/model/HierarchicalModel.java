@@ -31,36 +31,22 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		this.m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/** root */
 	public abstract ModelPart m_142109_();
 
-	/** getAnyDescendantWithName ("root" is the root itself) */
 	public Optional<ModelPart> m_233393_(String name) {
 		return name.equals("root") ? Optional.of(this.m_142109_())
 				: this.m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
 	}
 
-	/** animate: plays the animation while the state is started; ageInTicks drives its clock */
 	protected void m_233385_(AnimationState state, AnimationDefinition animation, float ageInTicks, float speed) {
 		state.m_216974_(ageInTicks, speed);
 		if (state.m_216984_())
 			KeyframeAnimations.m_232319_(this, animation, state.m_216981_(), 1.0F, ANIMATION_VECTOR_CACHE);
 	}
 
-	/** animate at speed 1 */
-	protected void m_233381_(AnimationState state, AnimationDefinition animation, float ageInTicks) {
-		this.m_233385_(state, animation, ageInTicks, 1.0F);
-	}
-
-	/** animateWalk: the walk cycle position follows limbSwing, its strength limbSwingAmount */
 	protected void m_267799_(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		long time = (long) (limbSwing * 50.0F * maxAnimationSpeed);
 		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
 		KeyframeAnimations.m_232319_(this, animation, time, scale, ANIMATION_VECTOR_CACHE);
-	}
-
-	/** applyStatic */
-	protected void m_288214_(AnimationDefinition animation) {
-		KeyframeAnimations.m_232319_(this, animation, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
 	}
 }

@@ -15,15 +15,14 @@ import net.minecraft.world.entity.LivingEntity;
 import java.util.List;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102808_; // head
-	public final ModelPart f_102809_; // hat
-	public final ModelPart f_102810_; // body
-	public final ModelPart f_102811_; // rightArm
-	public final ModelPart f_102812_; // leftArm
-	public final ModelPart f_102813_; // rightLeg
-	public final ModelPart f_102814_; // leftLeg
-	public boolean f_102817_; // crouching
-	public float f_102818_; // swimAmount
+	public final ModelPart f_102808_;
+	public final ModelPart f_102809_;
+	public final ModelPart f_102810_;
+	public final ModelPart f_102811_;
+	public final ModelPart f_102812_;
+	public final ModelPart f_102813_;
+	public final ModelPart f_102814_;
+	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
 		this.f_102808_ = root.m_171324_("head");
@@ -35,7 +34,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
-	/** createMesh */
 	public static MeshDefinition m_170681_(CubeDeformation grow, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
@@ -49,7 +47,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		return mesh;
 	}
 
-	/** Stand-in extra: every part, head parts first. */
 	public List<ModelPart> allParts() {
 		return List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_);
 	}
@@ -65,18 +62,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart part : allParts())
 			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	/** copyPropertiesTo */
-	public void m_102872_(HumanoidModel<T> other) {
-		super.m_102624_(other);
-		other.f_102817_ = this.f_102817_;
-		other.f_102808_.m_104315_(this.f_102808_);
-		other.f_102809_.m_104315_(this.f_102809_);
-		other.f_102810_.m_104315_(this.f_102810_);
-		other.f_102811_.m_104315_(this.f_102811_);
-		other.f_102812_.m_104315_(this.f_102812_);
-		other.f_102813_.m_104315_(this.f_102813_);
-		other.f_102814_.m_104315_(this.f_102814_);
 	}
 }

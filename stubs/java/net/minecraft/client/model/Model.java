@@ -10,17 +10,15 @@ import net.minecraft.resources.ResourceLocation;
 import java.util.function.Function;
 
 public abstract class Model {
-	protected final Function<ResourceLocation, RenderType> f_103107_; // renderType
+	protected final Function<ResourceLocation, RenderType> f_103107_;
 
 	public Model(Function<ResourceLocation, RenderType> renderType) {
 		this.f_103107_ = renderType;
 	}
 
-	/** renderType */
 	public final RenderType m_103119_(ResourceLocation texture) {
 		return f_103107_.apply(texture);
 	}
 
-	/** renderToBuffer */
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

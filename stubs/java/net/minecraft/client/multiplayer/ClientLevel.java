@@ -10,7 +10,6 @@ public class ClientLevel extends Level {
 		super(true);
 	}
 
-	/** addParticle: recorded by the level and created by the client's particle engine */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 		super.m_7106_(particle, x, y, z, xd, yd, zd);

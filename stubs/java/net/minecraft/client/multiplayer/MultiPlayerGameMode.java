@@ -12,10 +12,6 @@ public class MultiPlayerGameMode {
 		this.minecraft = minecraft;
 	}
 
-	/**
-	 * handleInventoryButtonClick: as the server handles the button packet, the server player's open
-	 * menu (if its id matches and it is still valid) runs clickMenuButton, and broadcasts on success.
-	 */
 	public void m_105208_(int containerId, int buttonId) {
 		ServerPlayer player = minecraft.serverPlayer;
 		if (player == null)

@@ -5,24 +5,22 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_; // level
-	protected double f_107209_, f_107210_, f_107211_; // xo, yo, zo
-	protected double f_107212_, f_107213_, f_107214_; // x, y, z
-	protected double f_107215_, f_107216_, f_107217_; // xd, yd, zd
-	protected boolean f_107218_; // onGround
-	protected boolean f_107219_ = true; // hasPhysics
-	protected boolean f_107220_; // removed
-	protected float f_107221_ = 0.6F; // bbWidth
-	protected float f_107222_ = 1.8F; // bbHeight
-	protected final RandomSource f_107223_ = RandomSource.m_216327_(); // random
-	protected int f_107224_; // age
-	protected int f_107225_; // lifetime
-	protected float f_107226_; // gravity
-	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F; // rCol, gCol, bCol
-	protected float f_107230_ = 1.0F; // alpha
-	protected float f_107231_; // roll
-	protected float f_107204_; // oRoll
-	protected float f_172258_ = 0.98F; // friction
+	protected final ClientLevel f_107208_;
+	protected double f_107209_, f_107210_, f_107211_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107218_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected float f_107221_ = 0.6F;
+	protected float f_107222_ = 1.8F;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107231_;
+	protected float f_107204_;
+	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -41,7 +39,6 @@ public abstract class Particle {
 		this.f_107217_ = zd;
 	}
 
-	/** tick: remembers the old position, ages (removed once past its lifetime), falls by gravity, moves, slows by friction */
 	public void m_5989_() {
 		this.f_107209_ = this.f_107212_;
 		this.f_107210_ = this.f_107213_;
@@ -61,72 +58,45 @@ public abstract class Particle {
 		}
 	}
 
-	/** getRenderType */
 	public abstract ParticleRenderType m_7556_();
 
-	/** move (no collisions in the stand-in) */
 	public void m_6257_(double dx, double dy, double dz) {
 		this.f_107212_ += dx;
 		this.f_107213_ += dy;
 		this.f_107214_ += dz;
 	}
 
-	/** setPos */
 	public void m_107264_(double x, double y, double z) {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 	}
 
-	/** setSize */
 	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
 	}
 
-	/** setLifetime */
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	/** getLifetime */
 	public int m_107273_() {
 		return this.f_107225_;
 	}
 
-	/** remove */
 	public void m_107274_() {
 		this.f_107220_ = true;
 	}
 
-	/** isAlive */
 	public boolean m_107276_() {
 		return !this.f_107220_;
 	}
 
-	/** setColor */
-	public void m_107253_(float r, float g, float b) {
-		this.f_107227_ = r;
-		this.f_107228_ = g;
-		this.f_107229_ = b;
-	}
-
-	/** scale: grows the particle (and its size) by the factor */
 	public Particle m_6569_(float scale) {
 		this.m_107250_(0.2F * scale, 0.2F * scale);
 		return this;
 	}
 
-	/** Stand-in extras for tests: read-only views of the state. */
-	public int age() { return f_107224_; }
-	public float gravity() { return f_107226_; }
 	public float roll() { return f_107231_; }
 	public float oldRoll() { return f_107204_; }
 	public double x() { return f_107212_; }
 	public double y() { return f_107213_; }
 	public double z() { return f_107214_; }
-	public double[] motion() { return new double[] {f_107215_, f_107216_, f_107217_}; }
-	public boolean hasPhysics() { return f_107219_; }
-	public float width() { return f_107221_; }
-	public ClientLevel level() { return f_107208_; }
 }

@@ -19,27 +19,19 @@ import java.util.Map;
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new IdentityHashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
-	protected ClientLevel f_107287_; // level
+	protected ClientLevel f_107287_;
 
-	/** setLevel */
 	public void m_107342_(@Nullable ClientLevel level) {
 		this.f_107287_ = level;
 		this.particles.clear();
 	}
 
-	/** register a provider */
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
-	/** register a sprite-set provider: the set holds one sprite named after the type's id */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		TextureAtlasSprite sprite = new TextureAtlasSprite(id == null ? ResourceLocation.parse("missingno") : id);
 		providers.put(type, registration.m_107419_(new MutableSpriteSet(List.of(sprite))));
 	}
 
-	/** createParticle: makes it with the type's provider and adds it; null when no provider */
 	@Nullable
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle particle = makeParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
@@ -55,45 +47,30 @@ public class ParticleEngine {
 		return provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	/** add */
 	public void m_107344_(Particle particle) {
 		particles.add(particle);
 	}
 
-	/** tick: ticks every particle and drops the dead ones */
 	public void m_107388_() {
 		for (Particle particle : new ArrayList<>(particles))
 			particle.m_5989_();
 		particles.removeIf(p -> !p.m_107276_());
 	}
 
-	/** Stand-in extra: the live particles. */
 	public List<Particle> particles() {
 		return Collections.unmodifiableList(particles);
 	}
 
-	/** Stand-in extra: whether a provider is registered for the type. */
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		/** create */
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** A sprite set with fixed sprites. */
 	static class MutableSpriteSet implements SpriteSet {
 		private final List<TextureAtlasSprite> sprites;
 
 		MutableSpriteSet(List<TextureAtlasSprite> sprites) {
 			this.sprites = sprites;
-		}
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
 		}
 
 		@Override

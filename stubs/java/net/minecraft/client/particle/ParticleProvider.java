@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import javax.annotation.Nullable;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	/** createParticle */
 	@Nullable
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class SingleQuadParticle extends Particle {
-	protected float f_107663_; // quadSize
+	protected float f_107663_;
 
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -20,10 +20,5 @@ public abstract class SingleQuadParticle extends Particle {
 	public Particle m_6569_(float scale) {
 		this.f_107663_ *= scale;
 		return super.m_6569_(scale);
-	}
-
-	/** Stand-in extra: the quad size. */
-	public float quadSize() {
-		return f_107663_;
 	}
 }

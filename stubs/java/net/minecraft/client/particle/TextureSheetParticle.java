@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_; // sprite
+	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -15,24 +15,11 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
-	/** setSprite */
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		this.f_108321_ = sprite;
 	}
 
-	/** pickSprite: a random sprite of the set */
 	public void m_108335_(SpriteSet sprites) {
 		this.m_108337_(sprites.m_213979_(this.f_107223_));
-	}
-
-	/** setSpriteFromAge */
-	public void m_108339_(SpriteSet sprites) {
-		if (!this.f_107220_)
-			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
-	}
-
-	/** Stand-in extra: the current sprite. */
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

@@ -13,7 +13,6 @@ public class LocalPlayer extends Player {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
 	}
 
-	/** closeContainer: the server player closes its menu (as the close packet would), then the screen goes */
 	@Override
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();

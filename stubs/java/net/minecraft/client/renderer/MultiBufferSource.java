@@ -11,14 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface MultiBufferSource {
-	/** getBuffer */
 	VertexConsumer m_6299_(RenderType renderType);
 
-	/** Stand-in extra: a buffer source that records what was asked for and drawn. */
 	class BufferSource implements MultiBufferSource {
-		/** Every render type asked for, in order (one entry per getBuffer call). */
 		public final List<RenderType> requested = new ArrayList<>();
-		/** Every part drawn, with the render type it was drawn into. */
 		public final List<Drawn> drawn = new ArrayList<>();
 
 		@Override
@@ -32,7 +28,6 @@ public interface MultiBufferSource {
 			};
 		}
 
-		/** The textures of the render types asked for, in order. */
 		public List<ResourceLocation> textures() {
 			List<ResourceLocation> list = new ArrayList<>();
 			for (RenderType type : requested)
@@ -40,19 +35,12 @@ public interface MultiBufferSource {
 			return list;
 		}
 
-		/** The names of the parts drawn with the given texture. */
 		public List<String> partsDrawnWith(ResourceLocation texture) {
 			List<String> names = new ArrayList<>();
 			for (Drawn d : drawn)
 				if (texture.equals(d.renderType().texture()))
 					names.add(d.partName());
 			return names;
-		}
-
-		/** endBatch: forgets what was recorded */
-		public void m_109911_() {
-			requested.clear();
-			drawn.clear();
 		}
 	}
 

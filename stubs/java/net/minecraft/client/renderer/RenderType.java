@@ -14,37 +14,18 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** entitySolid */
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
-	}
-
-	/** entityCutout */
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	/** entityCutoutNoCull */
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	/** entityTranslucent */
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
-	/** eyes (glowing layer) */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
 
-	/** Stand-in extra: the kind of drawing, e.g. "entity_cutout_no_cull". */
-	public String name() {
-		return name;
-	}
-
-	/** Stand-in extra: the texture drawn with (null for none). */
 	public ResourceLocation texture() {
 		return texture;
 	}

@@ -4,9 +4,7 @@ package net.minecraft.core.particles;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
-	// SOUL_FIRE_FLAME
 	public static final SimpleParticleType f_123745_ = register("soul_fire_flame", false);
-	// SOUL
 	public static final SimpleParticleType f_123746_ = register("soul", false);
 
 	private static SimpleParticleType register(String name, boolean overrideLimiter) {

@@ -15,23 +15,6 @@ public class MutableComponent implements Component {
 		return text.toString();
 	}
 
-	// isTranslatable: stand-in extra
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	// append(component)
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	// append(string)
-	public MutableComponent m_130946_(String s) {
-		text.append(s);
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.getString().equals(getString());

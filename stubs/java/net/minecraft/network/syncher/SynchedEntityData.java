@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	// Highest id handed out per entity class; ids continue from the nearest superclass, as in the game.
 	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new LinkedHashMap<>();
@@ -18,7 +17,6 @@ public class SynchedEntityData {
 		this.entity = entity;
 	}
 
-	// defineId(entityClass, serializer)
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
 		int id;
 		if (ENTITY_ID_POOL.containsKey(clazz)) {
@@ -38,7 +36,6 @@ public class SynchedEntityData {
 		return serializer.m_135021_(id);
 	}
 
-	// define(accessor, default)
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
 		int id = accessor.m_135015_();
 		if (values.containsKey(id))
@@ -46,7 +43,6 @@ public class SynchedEntityData {
 		values.put(id, value);
 	}
 
-	// get(accessor)
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
 		int id = accessor.m_135015_();
@@ -55,7 +51,6 @@ public class SynchedEntityData {
 		return (T) values.get(id);
 	}
 
-	// set(accessor, value): stores it and tells the entity (onSyncedDataUpdated)
 	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
 		T old = m_135370_(accessor);
 		if (!java.util.Objects.equals(old, value)) {
@@ -63,15 +58,5 @@ public class SynchedEntityData {
 			isDirty = true;
 			entity.m_7350_(accessor);
 		}
-	}
-
-	// hasItem(accessor): stand-in extra, true once defined
-	public boolean hasItem(EntityDataAccessor<?> accessor) {
-		return values.containsKey(accessor.m_135015_());
-	}
-
-	// isDirty
-	public boolean m_135352_() {
-		return isDirty;
 	}
 }

@@ -22,17 +22,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	// serverLevel
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	@Override
-	public MinecraftServer m_20194_() {
-		return f_8924_;
-	}
-
-	// openMenu: closes an open menu, then creates the new one with the next container id
 	@Override
 	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
 		if (provider == null)
@@ -47,7 +36,6 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
-	// closeContainer: the open menu's removed() runs
 	@Override
 	public void m_6915_() {
 		if (f_36096_ != null)

@@ -18,47 +18,34 @@ public class DamageSources {
 		this.damageTypes = registryAccess.m_175515_(Registries.f_268580_);
 	}
 
-	// source(key)
 	public DamageSource m_269079_(ResourceKey<DamageType> key) {
 		return new DamageSource(damageTypes.m_246971_(key));
 	}
 
-	// source(key, entity)
 	public DamageSource m_269298_(ResourceKey<DamageType> key, @Nullable Entity entity) {
 		return new DamageSource(damageTypes.m_246971_(key), entity);
 	}
 
-	// source(key, direct, causing)
 	public DamageSource m_268998_(ResourceKey<DamageType> key, @Nullable Entity direct, @Nullable Entity causing) {
 		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
 	}
 
-	// generic
 	public DamageSource m_269425_() {
 		return m_269079_(DamageTypes.f_268440_);
 	}
 
-	// genericKill
 	public DamageSource m_287172_() {
 		return m_269079_(DamageTypes.f_286973_);
 	}
 
-	// magic
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268515_);
-	}
-
-	// mobAttack
 	public DamageSource m_269333_(LivingEntity mob) {
 		return m_269298_(DamageTypes.f_268566_, mob);
 	}
 
-	// playerAttack
 	public DamageSource m_269075_(Player player) {
 		return m_269298_(DamageTypes.f_268464_, player);
 	}
 
-	// thrown(projectile, owner)
 	public DamageSource m_269390_(Entity projectile, @Nullable Entity owner) {
 		return m_268998_(DamageTypes.f_268424_, projectile, owner);
 	}

@@ -12,25 +12,8 @@ public class DamageType {
 		this.exhaustion = exhaustion;
 	}
 
-	public DamageType(String msgId, float exhaustion) {
-		this(msgId, DamageScaling.WHEN_CAUSED_BY_LIVING_NON_PLAYER, exhaustion);
-	}
-
-	// msgId
-	public String m_269555_() {
-		return msgId;
-	}
-
 	public String msgId() {
 		return msgId;
-	}
-
-	public DamageScaling scaling() {
-		return scaling;
-	}
-
-	public float exhaustion() {
-		return exhaustion;
 	}
 
 	@Override

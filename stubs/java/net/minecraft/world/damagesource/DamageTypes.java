@@ -7,19 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268468_ = key("in_fire");
-	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
-	ResourceKey<DamageType> f_268546_ = key("on_fire");
-	ResourceKey<DamageType> f_268631_ = key("lava");
-	ResourceKey<DamageType> f_268671_ = key("fall");
-	ResourceKey<DamageType> f_268724_ = key("fell_out_of_world");
 	ResourceKey<DamageType> f_268440_ = key("generic");
-	ResourceKey<DamageType> f_268515_ = key("magic");
-	ResourceKey<DamageType> f_268493_ = key("wither");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
-	ResourceKey<DamageType> f_268534_ = key("arrow");
 	ResourceKey<DamageType> f_268424_ = key("thrown");
-	ResourceKey<DamageType> f_268565_ = key("explosion");
 	ResourceKey<DamageType> f_286973_ = key("generic_kill");
 
 	private static ResourceKey<DamageType> key(String path) {

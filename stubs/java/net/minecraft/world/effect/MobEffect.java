@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -24,32 +23,18 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	// applyEffectTick: what the effect does on a tick (nothing for the plain vanilla ones here)
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	// isDurationEffectTick: whether m_6742_ runs this tick
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
 
-	// isInstantenous
-	public boolean m_8093_() {
-		return false;
-	}
-
-	// addAttributeModifier(attribute, uuid, amount, operation)
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::m_19481_, amount, operation));
 		return this;
 	}
 
-	// getAttributeModifiers
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
-	}
-
-	// addAttributeModifiers(entity, map, amplifier): replaces each modifier by one scaled with (amplifier + 1)
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
 		for (Map.Entry<Attribute, AttributeModifier> e : attributeModifiers.entrySet()) {
 			AttributeInstance instance = map.m_22146_(e.getKey());
@@ -61,7 +46,6 @@ public class MobEffect {
 		}
 	}
 
-	// removeAttributeModifiers(entity, map, amplifier)
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
 		for (Map.Entry<Attribute, AttributeModifier> e : attributeModifiers.entrySet()) {
 			AttributeInstance instance = map.m_22146_(e.getKey());
@@ -70,34 +54,12 @@ public class MobEffect {
 		}
 	}
 
-	// getAttributeModifierValue
 	public double m_7048_(int amplifier, AttributeModifier mod) {
 		return mod.m_22218_() * (amplifier + 1);
 	}
 
-	// getCategory
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	// isBeneficial
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	// getColor
-	public int m_19484_() {
-		return color;
-	}
-
-	// getDescriptionId: effect.<namespace>.<path> from the registry name
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.getPath();
-	}
-
-	// getDisplayName
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
 	}
 }

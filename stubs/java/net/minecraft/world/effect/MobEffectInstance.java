@@ -12,10 +12,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -41,7 +37,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
 
-	// update(other): a higher amplifier wins; at the same amplifier the longer duration wins; returns whether anything changed
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -61,7 +56,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return changed;
 	}
 
-	// tick(entity, onExpired): runs applyEffectTick when isDurationEffectTick says so, counts down; false once used up
 	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
 		if (m_267577_()) {
 			int tick = m_267633_() ? entity.f_19797_ : duration;
@@ -73,53 +67,27 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return m_267577_();
 	}
 
-	// applyEffect
 	public void m_19550_(LivingEntity entity) {
 		if (m_267577_())
 			effect.m_6742_(entity, amplifier);
 	}
 
-	// hasRemainingDuration
 	public boolean m_267577_() {
 		return m_267633_() || duration > 0;
 	}
 
-	// isInfiniteDuration
 	public boolean m_267633_() {
 		return duration == f_267414_;
 	}
 
-	// getEffect
 	public MobEffect m_19544_() {
 		return effect;
 	}
 
-	// getDuration
-	public int m_19557_() {
-		return duration;
-	}
-
-	// getAmplifier
 	public int m_19564_() {
 		return amplifier;
 	}
 
-	// isAmbient
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	// isVisible
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	// showIcon
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	// getDescriptionId
 	public String m_19576_() {
 		return effect.m_19481_();
 	}

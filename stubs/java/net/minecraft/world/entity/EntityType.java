@@ -5,7 +5,6 @@ import java.util.function.BiFunction;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -51,32 +50,22 @@ public class EntityType<T extends Entity> {
 		this.builtId = builtId;
 	}
 
-	// getKey(type): the registry id, or null if not registered
 	@Nullable
 	public static ResourceLocation m_20613_(EntityType<?> type) {
 		return ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
-	// create(level): a new entity of this type (null if the type has no factory, as for players)
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
-	// Stand-in extra: a new entity made through the Forge client factory, as a client receiving the spawn message would.
 	public T createFromClientFactory(Level level) {
 		if (customClientFactory == null)
 			return m_20615_(level);
 		return customClientFactory.apply(new PlayMessages.SpawnEntity(this), level);
 	}
 
-	// spawn(level, pos, reason): creates at the block's bottom centre, runs a mob's first spawn (finalizeSpawn), adds it
-	@Nullable
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return spawnAt(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, reason);
-	}
-
-	// Stand-in extra: create at x/y/z, run a mob's finalizeSpawn, add to the level (what /summon and spawn eggs do).
 	@Nullable
 	public T spawnAt(ServerLevel level, double x, double y, double z, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -89,71 +78,19 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	// getDimensions / getWidth / getHeight
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}
 
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
-	// fireImmune
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	// canSummon / canSerialize
 	public boolean m_20654_() {
 		return canSummon;
 	}
 
-	public boolean m_20584_() {
-		return serialize;
-	}
-
-	// clientTrackingRange / updateInterval (vanilla) and Forge's getters
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	@Nullable
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
-
-	// getDescriptionId: entity.<namespace>.<path>
 	public String m_20675_() {
 		ResourceLocation key = m_20613_(this);
 		return key != null ? "entity." + key.getNamespace() + "." + key.getPath() : "entity.minecraft." + builtId;
 	}
 
-	// getDescription
 	public Component m_20676_() {
 		return Component.m_237115_(m_20675_());
 	}
@@ -164,9 +101,7 @@ public class EntityType<T extends Entity> {
 		return "EntityType[" + (key != null ? key : builtId) + "]";
 	}
 
-	// EntityType.EntityFactory
 	public interface EntityFactory<T extends Entity> {
-		// create(type, level)
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
@@ -187,53 +122,44 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		// of(factory, category)
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new EntityType.Builder<>(factory, category);
 		}
 
-		// createNothingToSave(category): a type whose create() gives null
 		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
 			return new EntityType.Builder<>((type, level) -> null, category);
 		}
 
-		// sized
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.dimensions = EntityDimensions.m_20395_(width, height);
 			return this;
 		}
 
-		// fireImmune
 		public EntityType.Builder<T> m_20719_() {
 			this.fireImmune = true;
 			return this;
 		}
 
-		// noSave
 		public EntityType.Builder<T> m_20698_() {
 			this.serialize = false;
 			return this;
 		}
 
-		// noSummon
 		public EntityType.Builder<T> m_20716_() {
 			this.summon = false;
 			return this;
 		}
 
-		// clientTrackingRange
 		public EntityType.Builder<T> m_20702_(int range) {
 			this.clientTrackingRange = range;
 			return this;
 		}
 
-		// updateInterval
 		public EntityType.Builder<T> m_20717_(int interval) {
 			this.updateInterval = interval;
 			return this;
 		}
 
-		// Forge
 		public EntityType.Builder<T> setTrackingRange(int range) {
 			return m_20702_(range);
 		}
@@ -252,7 +178,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// build(id)
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(factory, category, serialize, summon, fireImmune, dimensions, clientTrackingRange, updateInterval, velocityUpdates, customClientFactory, id);
 		}

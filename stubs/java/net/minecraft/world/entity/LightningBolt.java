@@ -1,38 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LightningBolt: a lightning strike; here it only exists in the level (recorded) and goes away after a few ticks (no fire, no damage).
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
 	private int life = 2;
-	private boolean visualOnly;
-	@Nullable
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
-	}
-
-	// setVisualOnly / isVisualOnly
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
-	// setCause / getCause
-	public void m_20879_(@Nullable ServerPlayer cause) {
-		this.cause = cause;
-	}
-
-	@Nullable
-	public ServerPlayer m_20871_() {
-		return cause;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,19 +49,16 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	// createLivingAttributes
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	// ---- ticking ----
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		m_8107_();
 	}
 
-	// aiStep
 	public void m_8107_() {
 	}
 
@@ -76,14 +72,12 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 
-	// tickDeath: removed 20 ticks after dying
 	protected void m_6153_() {
 		++f_20919_;
 		if (f_20919_ >= 20 && !m_9236_().m_5776_())
 			m_142687_(Entity.RemovalReason.KILLED);
 	}
 
-	// tickEffects: on the server, each effect ticks (applyEffectTick when isDurationEffectTick), counts down and is removed when used up
 	protected void m_21217_() {
 		if (m_9236_().m_5776_())
 			return;
@@ -99,28 +93,18 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// ---- health ----
 	public float m_21223_() {
 		return health;
 	}
 
-	// setHealth (clamped to 0..max)
 	public void m_21153_(float value) {
 		this.health = Math.max(0.0F, Math.min(value, m_21233_()));
 	}
 
-	// getMaxHealth
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	// heal
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
-	}
-
-	// isDeadOrDying
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
@@ -130,7 +114,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0.0F;
 	}
 
-	// hurt: server only; lowers health (no armour, resistance or hurt cooldown here), plays the hurt sound, or on death the death sound and die()
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
@@ -153,20 +136,17 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// actuallyHurt
 	protected void m_6475_(DamageSource source, float amount) {
 		if (!m_6673_(source) && amount > 0)
 			m_21153_(m_21223_() - amount);
 	}
 
-	// playHurtSound
 	protected void m_6677_(DamageSource source) {
 		SoundEvent sound = m_7975_(source);
 		if (sound != null)
 			m_5496_(sound, m_6121_(), m_6100_());
 	}
 
-	// getHurtSound / getDeathSound (none by default)
 	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
@@ -177,7 +157,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	// getSoundVolume / getVoicePitch
 	protected float m_6121_() {
 		return 1.0F;
 	}
@@ -186,7 +165,6 @@ public abstract class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
-	// die: the killer (getKillCredit) gets awardKillScore; drops custom loot on the server
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
 			return;
@@ -199,47 +177,27 @@ public abstract class LivingEntity extends Entity {
 		m_20124_(Pose.DYING);
 	}
 
-	// getKillCredit: the attacker of the source, else the last living attacker
 	@Nullable
 	public LivingEntity m_21232_(DamageSource source) {
 		return source.m_7639_() instanceof LivingEntity living ? living : lastHurtByMob;
 	}
 
-	@Nullable
-	public LivingEntity m_21232_() {
-		return f_20888_ != null ? f_20888_ : lastHurtByMob;
-	}
-
-	// dropCustomDeathLoot
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	// kill
 	@Override
 	public void m_6074_() {
 		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
-	}
-
-	// getLastHurtByMob / setLastHurtByMob / getLastHurtMob / setLastHurtMob
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public void m_6703_(@Nullable LivingEntity mob) {
 		this.lastHurtByMob = mob;
 	}
 
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob instanceof LivingEntity l ? l : null;
-	}
-
 	public void m_21335_(Entity target) {
 		this.lastHurtMob = target;
 	}
 
-	// isBaby / getScale / getMobType
 	public boolean m_6162_() {
 		return false;
 	}
@@ -248,20 +206,10 @@ public abstract class LivingEntity extends Entity {
 		return m_6162_() ? 0.5F : 1.0F;
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	// isBlocking / isUsingItem
-	public boolean m_21254_() {
-		return false;
-	}
-
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
 
-	// startUsingItem / stopUsingItem
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 	}
@@ -270,7 +218,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.f_41583_;
 	}
 
-	// ---- attributes ----
 	public AttributeMap m_21204_() {
 		return attributes;
 	}
@@ -284,17 +231,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
-	// ---- effects ----
-	// addEffect
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);
 	}
 
-	// addEffect(instance, source): a new effect applies its attribute modifiers; a stronger/longer one updates the existing
 	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
 		if (!m_7301_(instance))
 			return false;
@@ -315,22 +255,14 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	// canBeAffected
 	public boolean m_7301_(MobEffectInstance instance) {
 		return true;
 	}
 
-	// hasEffect / getEffect
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	// removeEffect
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
 		if (instance == null)
@@ -339,7 +271,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// removeAllEffects
 	public boolean m_21219_() {
 		boolean any = false;
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
@@ -347,22 +278,10 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	// getActiveEffects / getActiveEffectsMap
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
-	// ---- hands and armour ----
-	// getItemBySlot
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
 	}
 
-	// setItemSlot
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
 			handItems[slot.m_20749_()] = stack;
@@ -370,7 +289,6 @@ public abstract class LivingEntity extends Entity {
 			armorItems[slot.m_20749_()] = stack;
 	}
 
-	// getMainHandItem / getOffhandItem
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -379,17 +297,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	// getItemInHand / setItemInHand
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	// getArmorSlots
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 }

@@ -24,9 +24,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean aggressive;
-	private boolean noAi;
-	private boolean persistenceRequired;
-	private boolean leftHanded;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -36,25 +33,13 @@ public abstract class Mob extends LivingEntity {
 			this.m_8099_();
 	}
 
-	// registerGoals (goals are only held here)
 	protected void m_8099_() {
 	}
 
-	// createMobAttributes
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
 	}
 
-	// Stand-in extra: the goal and target selectors.
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
-	// finalizeSpawn: the first spawn (summon command, spawn egg)
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) {
 		return spawnData;
@@ -69,7 +54,6 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
-	// getAmbientSound / playAmbientSound / getAmbientSoundInterval
 	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
@@ -85,17 +69,6 @@ public abstract class Mob extends LivingEntity {
 		return 80;
 	}
 
-	// getTarget / setTarget
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	// isAggressive / setAggressive
 	public boolean m_5912_() {
 		return aggressive;
 	}
@@ -104,61 +77,13 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	// isNoAi / setNoAi
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	// setPersistenceRequired / isPersistenceRequired
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	// removeWhenFarAway
-	public boolean m_6785_(double distanceSqr) {
-		return true;
-	}
-
-	// isLeftHanded / setLeftHanded
-	public boolean m_21526_() {
-		return leftHanded;
-	}
-
-	public void m_21559_(boolean leftHanded) {
-		this.leftHanded = leftHanded;
-	}
-
-	// getExperienceReward
-	public int m_213860_() {
-		return f_21364_;
-	}
-
-	// interact: calls mobInteract
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}
 
-	// mobInteract
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	// doHurtTarget: hurts the target by the attack damage attribute
-	public boolean m_7327_(Entity target) {
-		float damage = m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 0.0F;
-		boolean hit = target.m_6469_(m_269291_().m_269333_(this), damage);
-		if (hit)
-			m_21335_(target);
-		return hit;
 	}
 
 	@Override

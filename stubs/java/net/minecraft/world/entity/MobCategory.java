@@ -9,9 +9,4 @@ public enum MobCategory {
 	MobCategory(String name) {
 		this.name = name;
 	}
-
-	// getName
-	public String m_21607_() {
-		return name;
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 
 @FunctionalInterface
 public interface MenuConstructor {
-	// createMenu(containerId, inventory, player)
 	@Nullable
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

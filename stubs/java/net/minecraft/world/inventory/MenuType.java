@@ -15,12 +15,10 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	// create(containerId, inventory)
 	public T m_39985_(int containerId, Inventory inventory) {
 		return constructor.m_39994_(containerId, inventory);
 	}
 
-	// Forge: create(containerId, inventory, extraData): uses the IContainerFactory when there is one
 	@Override
 	public T create(int containerId, Inventory inventory, @Nullable FriendlyByteBuf extraData) {
 		if (constructor instanceof IContainerFactory<T> factory)
@@ -29,7 +27,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		// create(containerId, inventory)
 		T m_39994_(int containerId, Inventory inventory);
 	}
 }

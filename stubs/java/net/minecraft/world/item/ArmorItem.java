@@ -23,37 +23,14 @@ public class ArmorItem extends Item {
 		this.knockbackResistance = material.m_6649_();
 	}
 
-	// getMaterial
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	// getType
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
-	// getEquipmentSlot
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}
 
-	// getDefense
 	public int m_40404_() {
 		return defense;
 	}
 
-	// getToughness
-	public float m_40405_() {
-		return toughness;
-	}
-
-	// Stand-in extra: knockback resistance given while worn
-	public float getKnockbackResistance() {
-		return knockbackResistance;
-	}
-
-	// use: puts the piece on (swapping with what is worn there)
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -67,11 +44,6 @@ public class ArmorItem extends Item {
 			stack.m_41764_(0);
 		player.m_8061_(slot, put);
 		return InteractionResultHolder.m_19092_(back, level.m_5776_());
-	}
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
 	}
 
 	@Override
@@ -93,14 +65,8 @@ public class ArmorItem extends Item {
 			this.name = name;
 		}
 
-		// getSlot
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		// getName
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

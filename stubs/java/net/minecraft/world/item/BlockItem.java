@@ -12,9 +12,4 @@ public class BlockItem extends Item {
 		if (block != null)
 			Item.f_41373_.put(block, this);
 	}
-
-	// getBlock
-	public Block m_40614_() {
-		return block;
-	}
 }

@@ -10,19 +10,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	// Stand-in extra: the vanilla tabs by key, in order; the host pre-registers these under Registries.f_279569_
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> VANILLA = new LinkedHashMap<>();
-	// BUILDING_BLOCKS
 	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks", "buildingBlocks");
-	// NATURAL_BLOCKS
 	public static final ResourceKey<CreativeModeTab> f_256776_ = register("natural_blocks", "natural");
-	// TOOLS_AND_UTILITIES
 	public static final ResourceKey<CreativeModeTab> f_256869_ = register("tools_and_utilities", "tools");
-	// COMBAT
 	public static final ResourceKey<CreativeModeTab> f_256797_ = register("combat", "combat");
-	// INGREDIENTS
 	public static final ResourceKey<CreativeModeTab> f_256968_ = register("ingredients", "ingredients");
-	// SPAWN_EGGS
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs", "spawnEggs");
 
 	private static ResourceKey<CreativeModeTab> register(String id, String title) {

@@ -19,28 +19,9 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	// getAttackDamage
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
-
-	// Stand-in extra: the block tag this tool mines fast, and its speed there
-	public TagKey<Block> getMineableBlocks() {
-		return blocks;
-	}
-
-	public float getMiningSpeed() {
-		return speed;
-	}
-
 	@Override
 	public float getAttackDamage() {
 		return attackDamageBaseline;
-	}
-
-	@Override
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -6,15 +6,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class ItemCooldowns {
-	private final Map<Item, int[]> cooldowns = new HashMap<>(); // item -> {startTime, endTime}
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	// isOnCooldown
 	public boolean m_41519_(Item item) {
 		return m_41521_(item, 0.0F) > 0.0F;
 	}
 
-	// getCooldownPercent(item, partialTicks): the part of the cooldown still to run, 1..0
 	public float m_41521_(Item item, float partialTicks) {
 		int[] cooldown = cooldowns.get(item);
 		if (cooldown == null)
@@ -24,7 +22,6 @@ public class ItemCooldowns {
 		return Math.max(0.0F, Math.min(1.0F, left / total));
 	}
 
-	// tick: advances time and drops finished cooldowns
 	public void m_41518_() {
 		tickCount++;
 		Iterator<int[]> it = cooldowns.values().iterator();
@@ -33,23 +30,11 @@ public class ItemCooldowns {
 				it.remove();
 	}
 
-	// addCooldown(item, ticks)
 	public void m_41524_(Item item, int ticks) {
 		if (ticks <= 0) {
 			cooldowns.remove(item);
 			return;
 		}
 		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
-	}
-
-	// removeCooldown
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
-	// Stand-in extra: ticks left on an item's cooldown (0 if none)
-	public int getRemainingTicks(Item item) {
-		int[] cooldown = cooldowns.get(item);
-		return cooldown == null ? 0 : Math.max(0, cooldown[1] - tickCount);
 	}
 }

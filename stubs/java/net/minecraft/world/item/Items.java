@@ -8,35 +8,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
-	// Stand-in extra: every item below by id, in order; the host pre-registers these in ForgeRegistries.ITEMS
 	public static final Map<ResourceLocation, Item> VANILLA = new LinkedHashMap<>();
-	// AIR
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	// COPPER_INGOT
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
-	// STICK
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
-	// FLINT
 	public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
-	// DIAMOND
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
-	// IRON_INGOT
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
-	// GOLD_INGOT
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
-	// NETHERITE_INGOT
 	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
-	// GOLD_NUGGET
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
-	// IRON_NUGGET
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
-	// EMERALD
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	// GOLDEN_SWORD
 	public static final Item f_42430_ = register("golden_sword", new SwordItem(Tiers.GOLD, 3, -2.4F, new Item.Properties()));
-	// SHIELD
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
-	// Stand-in extra: the block item of Blocks.f_50268_ (emerald block), a price in the mod's trades
 	public static final Item EMERALD_BLOCK = register("emerald_block", new BlockItem(Blocks.f_50268_, new Item.Properties()));
 
 	private static Item register(String id, Item item) {

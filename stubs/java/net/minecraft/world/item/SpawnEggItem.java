@@ -27,12 +27,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	// getColor(tintIndex): 0 = background, 1 = spots
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	// getType(tag): the entity type this egg spawns
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;
 	}

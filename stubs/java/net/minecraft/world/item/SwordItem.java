@@ -13,19 +13,9 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	// getDamage
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	@Override
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -43,14 +43,6 @@ public enum Tiers implements Tier {
 		return damage;
 	}
 
-	public int m_6604_() {
-		return level;
-	}
-
-	public int m_6601_() {
-		return enchantmentValue;
-	}
-
 	public Ingredient m_6282_() {
 		return repairIngredient.get();
 	}

@@ -19,11 +19,6 @@ public class PlayerTeam extends Team {
 		this.displayName = Component.m_237113_(name);
 	}
 
-	// getScoreboard
-	public Scoreboard m_247539_() {
-		return scoreboard;
-	}
-
 	@Override
 	public String m_5758_() {
 		return name;
@@ -32,15 +27,6 @@ public class PlayerTeam extends Team {
 	@Override
 	public Collection<String> m_6809_() {
 		return players;
-	}
-
-	// getDisplayName / setDisplayName
-	public Component m_83364_() {
-		return displayName;
-	}
-
-	public void m_83353_(Component name) {
-		this.displayName = name;
 	}
 
 	@Override

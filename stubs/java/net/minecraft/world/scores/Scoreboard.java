@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.scores.Scoreboard: teams by name and each entry's (player name / UUID string) team.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,13 +11,11 @@ public class Scoreboard {
 	private final Map<String, PlayerTeam> teamsByName = new LinkedHashMap<>();
 	private final Map<String, PlayerTeam> teamsByPlayer = new LinkedHashMap<>();
 
-	// getPlayerTeam(teamName)
 	@Nullable
 	public PlayerTeam m_83489_(String teamName) {
 		return teamsByName.get(teamName);
 	}
 
-	// addPlayerTeam(teamName): throws if it exists, as in the game
 	public PlayerTeam m_83492_(String teamName) {
 		if (teamsByName.containsKey(teamName))
 			throw new IllegalArgumentException("A team with the name '" + teamName + "' already exists!");
@@ -27,20 +24,17 @@ public class Scoreboard {
 		return team;
 	}
 
-	// removePlayerTeam
 	public void m_83475_(PlayerTeam team) {
 		teamsByName.remove(team.m_5758_());
 		for (String entry : team.m_6809_())
 			teamsByPlayer.remove(entry);
 	}
 
-	// getPlayersTeam(entry): the team an entry is in, or null
 	@Nullable
 	public PlayerTeam m_83500_(String entry) {
 		return teamsByPlayer.get(entry);
 	}
 
-	// addPlayerToTeam(entry, team): leaves its old team first
 	public boolean m_6519_(String entry, PlayerTeam team) {
 		if (m_83500_(entry) != null)
 			m_83495_(entry);
@@ -48,7 +42,6 @@ public class Scoreboard {
 		return team.m_6809_().add(entry);
 	}
 
-	// removePlayerFromTeam(entry)
 	public boolean m_83495_(String entry) {
 		PlayerTeam team = m_83500_(entry);
 		if (team == null)
@@ -57,7 +50,6 @@ public class Scoreboard {
 		return true;
 	}
 
-	// removePlayerFromTeam(entry, team)
 	public void m_6546_(String entry, PlayerTeam team) {
 		if (m_83500_(entry) != team)
 			throw new IllegalStateException("Player is either on another team or not on any team. Cannot remove from team '" + team.m_5758_() + "'.");
@@ -65,16 +57,6 @@ public class Scoreboard {
 		team.m_6809_().remove(entry);
 	}
 
-	// getPlayerTeams / getTeamNames
-	public Collection<PlayerTeam> m_83491_() {
-		return teamsByName.values();
-	}
-
-	public Collection<String> m_83488_() {
-		return teamsByName.keySet();
-	}
-
-	// Stand-in extra: every entry with its team.
 	public Map<String, PlayerTeam> entries() {
 		return Collections.unmodifiableMap(teamsByPlayer);
 	}

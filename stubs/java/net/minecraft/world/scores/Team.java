@@ -4,14 +4,7 @@ package net.minecraft.world.scores;
 import java.util.Collection;
 
 public abstract class Team {
-	// getName
 	public abstract String m_5758_();
 
-	// getPlayers: the member entries (player names / entity UUID strings)
 	public abstract Collection<String> m_6809_();
-
-	// isAlliedTo
-	public boolean m_83536_(Team other) {
-		return other == this;
-	}
 }

@@ -14,14 +14,12 @@ import net.minecraftforge.fml.event.IModBusEvent;
 import java.util.function.Supplier;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
-	/** Layer definitions go into the client's model set (Minecraft.getEntityModels). */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			Minecraft.m_91087_().m_167973_().register(layerLocation, supplier.get());
 		}
 	}
 
-	/** Renderer providers go into EntityRenderers; the renderers are built from them afterwards. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			EntityRenderers.m_174036_(entityType, provider);

@@ -3,7 +3,6 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -16,18 +15,11 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 		this.particleEngine = particleEngine;
 	}
 
-	/** Stand-in extra: for the client's own particle engine. */
 	public RegisterParticleProvidersEvent() {
 		this(Minecraft.m_91087_().f_91061_);
 	}
 
-	/** A provider made from the type's sprite set. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		particleEngine.m_107378_(type, registration);
-	}
-
-	/** A provider with no sprites. */
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		particleEngine.m_107381_(type, provider);
 	}
 }

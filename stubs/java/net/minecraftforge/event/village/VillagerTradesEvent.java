@@ -12,7 +12,6 @@ public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
 
-	// trades: level (1 to 5) -> mutable list (Forge hands an Int2ObjectMap; a plain Map here)
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;
 		this.type = type;

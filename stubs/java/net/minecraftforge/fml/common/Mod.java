@@ -11,7 +11,6 @@ import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
-	// the mod id
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)

@@ -8,7 +8,6 @@ public abstract class AbstractButton extends AbstractWidget {
 		super(x, y, width, height, message);
 	}
 
-	/** onPress */
 	public abstract void m_5691_();
 
 	@Override

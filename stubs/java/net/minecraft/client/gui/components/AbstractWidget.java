@@ -6,13 +6,13 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	protected int f_93618_; // width
-	protected int f_93619_; // height
+	protected int f_93618_;
+	protected int f_93619_;
 	private int x;
 	private int y;
 	private Component message;
-	public boolean f_93623_ = true; // active
-	public boolean f_93624_ = true; // visible
+	public boolean f_93623_ = true;
+	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -22,19 +22,16 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.message = message;
 	}
 
-	/** render: draws the widget while visible */
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		if (this.f_93624_)
 			this.m_87963_(graphics, mouseX, mouseY, partialTick);
 	}
 
-	/** renderWidget: the stand-in records the widget's message as text at its position */
 	protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.drawn.add(new GuiGraphics.Drawn("widget", null, message.getString(), x, y, f_93618_, f_93619_, 0, 0, 0));
 	}
 
-	/** onClick */
 	public void m_5716_(double mouseX, double mouseY) {
 	}
 
@@ -50,51 +47,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	@Override
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return this.f_93623_ && this.f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-	}
-
-	/** getX */
-	public int m_252754_() {
-		return x;
-	}
-
-	/** getY */
-	public int m_252907_() {
-		return y;
-	}
-
-	/** setX */
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	/** setY */
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	/** setPosition */
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	/** getWidth */
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
-	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 }

@@ -4,14 +4,13 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractButton {
-	protected final OnPress f_93717_; // onPress
+	protected final OnPress f_93717_;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
 		this.f_93717_ = onPress;
 	}
 
-	/** builder */
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
 	}
@@ -23,7 +22,6 @@ public class Button extends AbstractButton {
 
 	@FunctionalInterface
 	public interface OnPress {
-		/** onPress */
 		void m_93750_(Button button);
 	}
 
@@ -40,32 +38,22 @@ public class Button extends AbstractButton {
 			this.onPress = onPress;
 		}
 
-		/** pos */
 		public Builder m_252794_(int x, int y) {
 			this.x = x;
 			this.y = y;
 			return this;
 		}
 
-		/** width */
-		public Builder m_252780_(int width) {
-			this.width = width;
-			return this;
-		}
-
-		/** size */
 		public Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		/** bounds */
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return this.m_252794_(x, y).m_253046_(width, height);
 		}
 
-		/** build */
 		public Button m_253136_() {
 			return new Button(x, y, width, height, message, onPress);
 		}

@@ -3,14 +3,12 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 
-	/** bakeLayer: an unregistered layer throws, as in the game */
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
@@ -18,13 +16,7 @@ public class EntityModelSet {
 		return definition.m_171564_();
 	}
 
-	/** Stand-in extra: what RegisterLayerDefinitions adds. */
 	public void register(ModelLayerLocation location, LayerDefinition definition) {
 		roots.put(location, definition);
-	}
-
-	/** Stand-in extra: the registered layers. */
-	public Map<ModelLayerLocation, LayerDefinition> roots() {
-		return Collections.unmodifiableMap(roots);
 	}
 }

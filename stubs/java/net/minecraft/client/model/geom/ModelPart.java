@@ -11,21 +11,20 @@ import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 public final class ModelPart {
-	public float f_104200_; // x
-	public float f_104201_; // y
-	public float f_104202_; // z
-	public float f_104203_; // xRot
-	public float f_104204_; // yRot
-	public float f_104205_; // zRot
-	public float f_233553_ = 1.0F; // xScale
-	public float f_233554_ = 1.0F; // yScale
-	public float f_233555_ = 1.0F; // zScale
-	public boolean f_104207_ = true; // visible
-	public boolean f_233556_; // skipDraw
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	public float f_233553_ = 1.0F;
+	public float f_233554_ = 1.0F;
+	public float f_233555_ = 1.0F;
+	public boolean f_104207_ = true;
+	public boolean f_233556_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
-	/** Stand-in extra: the name this part was baked under ("root" for a root). */
 	public String name = "?";
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
@@ -34,27 +33,14 @@ public final class ModelPart {
 		this.children.forEach((n, p) -> { if ("?".equals(p.name)) p.name = n; });
 	}
 
-	/** storePose */
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
-	/** getInitialPose */
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
-	/** setInitialPose */
 	public void m_233560_(PartPose pose) {
 		this.initialPose = pose;
 	}
 
-	/** resetPose */
 	public void m_233569_() {
 		m_171322_(initialPose);
 	}
 
-	/** loadPose */
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
@@ -67,7 +53,6 @@ public final class ModelPart {
 		f_233555_ = 1.0F;
 	}
 
-	/** copyFrom */
 	public void m_104315_(ModelPart other) {
 		f_233553_ = other.f_233553_;
 		f_233554_ = other.f_233554_;
@@ -80,12 +65,10 @@ public final class ModelPart {
 		f_104202_ = other.f_104202_;
 	}
 
-	/** hasChild */
 	public boolean m_233562_(String name) {
 		return children.containsKey(name);
 	}
 
-	/** getChild: an unknown name throws, as in the game */
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
@@ -93,26 +76,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** setPos */
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
-	/** setRotation */
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		f_104203_ = xRot;
-		f_104204_ = yRot;
-		f_104205_ = zRot;
-	}
-
-	/** render with full colour */
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, consumer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
-	/** render: this part (if it has cubes) and then its children, each under its own pose */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_ || (cubes.isEmpty() && children.isEmpty()))
 			return;
@@ -125,34 +88,20 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	/** translateAndRotate (the rotation is not applied to the stand-in's numbers) */
 	public void m_104299_(PoseStack poseStack) {
 		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		if (f_233553_ != 1.0F || f_233554_ != 1.0F || f_233555_ != 1.0F)
 			poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
 	}
 
-	/** isEmpty */
-	public boolean m_171326_() {
-		return cubes.isEmpty();
-	}
-
-	/** getAllParts: this part and every descendant */
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	/** Stand-in extra: the cubes of this part. */
 	public List<Cube> cubes() {
 		return cubes;
 	}
 
-	/** Stand-in extra: the children by name, in build order. */
-	public Map<String, ModelPart> children() {
-		return java.util.Collections.unmodifiableMap(children);
-	}
-
-	/** Stand-in extras used by keyframe animations: offsetPos, offsetRotation, offsetScale. */
 	public void offsetPos(float[] v) {
 		f_104200_ += v[0];
 		f_104201_ += v[1];
@@ -176,10 +125,9 @@ public final class ModelPart {
 		return "ModelPart[" + name + "]";
 	}
 
-	/** A box: its corners (model units) and texture offset. */
 	public static class Cube {
-		public final float f_104335_, f_104336_, f_104337_; // minX, minY, minZ
-		public final float f_104338_, f_104339_, f_104340_; // maxX, maxY, maxZ
+		public final float f_104335_, f_104336_, f_104337_;
+		public final float f_104338_, f_104339_, f_104340_;
 		public final int texU, texV;
 
 		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float growX, float growY, float growZ) {

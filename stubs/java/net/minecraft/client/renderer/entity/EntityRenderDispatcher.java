@@ -13,30 +13,24 @@ import java.util.Map;
 
 public class EntityRenderDispatcher {
 	private final EntityModelSet entityModels;
-	private Map<EntityType<?>, EntityRenderer<?>> f_114362_ = Map.of(); // renderers
+	private Map<EntityType<?>, EntityRenderer<?>> f_114362_ = Map.of();
 	private boolean built;
 
 	public EntityRenderDispatcher(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
 	}
 
-	/**
-	 * Stand-in extra (the game does this on resource reload): builds every renderer from the
-	 * providers registered in EntityRenderers, baking their layers from the model set.
-	 */
 	public void reload() {
 		f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, entityModels));
 		built = true;
 	}
 
-	/** Stand-in extra: the built renderers by entity type. */
 	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		if (!built)
 			reload();
 		return Collections.unmodifiableMap(f_114362_);
 	}
 
-	/** getRenderer */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		EntityRenderer<?> renderer = renderers().get(entity.m_6095_());
@@ -45,7 +39,6 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T>) renderer;
 	}
 
-	/** render: the entity's renderer draws it at (x, y, z) relative to the camera */
 	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yRot, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		EntityRenderer<? super E> renderer = m_114382_(entity);
 		poseStack.m_85836_();

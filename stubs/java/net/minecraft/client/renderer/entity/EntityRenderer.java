@@ -8,23 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRenderDispatcher f_114476_; // entityRenderDispatcher
-	protected float f_114477_; // shadowRadius
-	protected float f_114478_ = 1.0F; // shadowStrength
+	protected final EntityRenderDispatcher f_114476_;
+	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 		this.f_114476_ = context.m_174022_();
 	}
 
-	/** render (the base draws nothing: no name tags here) */
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 
-	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Stand-in extra: the shadow radius given at construction. */
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

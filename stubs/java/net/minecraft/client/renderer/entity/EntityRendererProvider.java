@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	/** create */
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
@@ -20,17 +19,10 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.modelSet = modelSet;
 		}
 
-		/** getEntityRenderDispatcher */
 		public EntityRenderDispatcher m_174022_() {
 			return entityRenderDispatcher;
 		}
 
-		/** getModelSet */
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
-		/** bakeLayer: a fresh part tree; an unregistered layer throws */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
 		}

@@ -10,12 +10,10 @@ import java.util.Map;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
-	/** register */
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
 	}
 
-	/** createEntityRenderers: a provider that fails names its entity type, as in the game */
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		PROVIDERS.forEach((type, provider) -> {
@@ -26,10 +24,5 @@ public class EntityRenderers {
 			}
 		});
 		return renderers;
-	}
-
-	/** Stand-in extra: the registered providers. */
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return java.util.Collections.unmodifiableMap(PROVIDERS);
 	}
 }

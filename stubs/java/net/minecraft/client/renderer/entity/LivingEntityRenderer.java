@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_; // model
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>(); // layers
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -24,29 +24,20 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	/** addLayer */
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return this.f_115291_.add(layer);
 	}
 
-	/** getModel */
 	@Override
 	public M m_7200_() {
 		return this.f_115290_;
 	}
 
-	/** Stand-in extra: the layers added. */
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
-	/** render: the stand-in has no walk state, so limbSwing and limbSwingAmount are 0 here */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		render(entity, 0.0F, 0.0F, partialTicks, poseStack, buffer, packedLight);
 	}
 
-	/** Stand-in extra: render with the given walk position and strength (drives animateWalk). */
 	public void render(T entity, float limbSwing, float limbSwingAmount, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		this.f_115290_.f_102608_ = 0.0F;
@@ -71,16 +62,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		super.m_7392_(entity, entity.m_146908_(), partialTicks, poseStack, buffer, packedLight);
 	}
 
-	/** getBob: the age in ticks that animations run on */
 	protected float m_6930_(T entity, float partialTicks) {
 		return (float) entity.f_19797_ + partialTicks;
 	}
 
-	/** scale: the hook renderers override to size the model */
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 	}
 
-	/** getOverlayCoords */
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
 		return OverlayTexture.m_118093_(OverlayTexture.m_118088_(whiteOverlayProgress), OverlayTexture.m_118096_(entity.f_20916_ > 0 || entity.f_20919_ > 0));
 	}

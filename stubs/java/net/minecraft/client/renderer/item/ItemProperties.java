@@ -17,13 +17,11 @@ public class ItemProperties {
 				(stack, level, entity, seed) -> entity != null && entity.m_6117_() && (entity.m_21205_() == stack || entity.m_21206_() == stack) ? 1.0F : 0.0F);
 	}
 
-	/** register (public through Forge) */
 	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction function) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, function);
 		return function;
 	}
 
-	/** getProperty: null when the item has no such property */
 	@Nullable
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
 		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);

@@ -9,6 +9,5 @@ import javax.annotation.Nullable;
 
 @FunctionalInterface
 public interface ItemPropertyFunction {
-	/** call */
 	float m_141951_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
 }

@@ -21,40 +21,16 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) {
-		this(level, x, y, z, stack);
-		this.m_20334_(dx, dy, dz);
-	}
-
-	// getItem / setItem
 	public ItemStack m_32055_() {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
-	// setPickUpDelay / setDefaultPickUpDelay / setNoPickUpDelay / hasPickUpDelay
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}
 
 	public void m_32061_() {
 		this.pickupDelay = 10;
-	}
-
-	public void m_32060_() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	// Stand-in extra: ticks left before it can be picked up.
-	public int getPickUpDelay() {
-		return pickupDelay;
 	}
 
 	@Override

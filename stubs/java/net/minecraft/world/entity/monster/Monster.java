@@ -15,7 +15,6 @@ public abstract class Monster extends PathfinderMob {
 		this.f_21364_ = 5;
 	}
 
-	// createMonsterAttributes
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public interface ItemListing {
-		// getOffer(trader, random)
 		@Nullable
 		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}

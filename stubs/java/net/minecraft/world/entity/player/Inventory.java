@@ -8,30 +8,21 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	// INVENTORY_SIZE
-	public static final int f_150066_ = 36;
-	// items: 0-8 hotbar, 9-35 the rest
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	// armor: 0 feet, 1 legs, 2 chest, 3 head (EquipmentSlot index)
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	// offhand
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	// selected: the hotbar slot in the main hand
 	public int f_35977_;
-	// player
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
-	// getSelected: the main hand stack
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	// getFreeSlot: first empty item slot, or -1
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
@@ -39,7 +30,6 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	// getSlotWithRemainingSpace(stack): a slot holding the same item with room left (main hand, off hand first), or -1
 	public int m_36050_(ItemStack stack) {
 		if (hasRemainingSpaceForItem(m_36056_(), stack))
 			return f_35977_;
@@ -55,7 +45,6 @@ public class Inventory implements Container {
 		return !present.m_41619_() && ItemStack.m_150942_(present, stack) && present.m_41753_() && present.m_41613_() < Math.min(present.m_41741_(), m_6893_());
 	}
 
-	// add(stack): moves the stack into the inventory (it shrinks); true if all of it went in
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -85,7 +74,6 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	// placeItemBackInInventory(stack): adds it; what does not fit is dropped by the player
 	public void m_150079_(ItemStack stack) {
 		if (stack.m_41619_())
 			return;
@@ -94,7 +82,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	// tick: inventoryTick of every stack (slot number within its part; selected = slot == selected hotbar slot, as in the game)
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
@@ -102,21 +89,6 @@ public class Inventory implements Container {
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}
 
-	@Override
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
-	// the part (items, armor, offhand) and index of a container slot number
 	private NonNullList<ItemStack> listOf(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
@@ -153,14 +125,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		if (!stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
 		if (list != null)
@@ -172,22 +136,8 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	@Override
 	public void m_6211_() {
 		for (NonNullList<ItemStack> list : compartments)
 			list.clear();
-	}
-
-	// contains(stack): an equal item is somewhere in the inventory
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack present : list)
-				if (!present.m_41619_() && ItemStack.m_150942_(present, stack))
-					return true;
-		return false;
 	}
 }

@@ -32,10 +32,8 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Inventory inventory;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	// The open menu; null while only the player's own inventory is open (the stand-in has no InventoryMenu).
 	@Nullable
 	public AbstractContainerMenu f_36096_;
-	// Stand-in extra: messages sent to this player (system messages and action-bar texts).
 	public final List<Component> messages = new ArrayList<>();
 	private boolean creative;
 
@@ -47,12 +45,10 @@ public abstract class Player extends LivingEntity {
 		this.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
 	}
 
-	// createAttributes (Forge adds block and entity reach)
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(Attributes.f_22282_).m_22266_(ForgeMod.BLOCK_REACH.get()).m_22266_(ForgeMod.ENTITY_REACH.get());
 	}
 
-	// tick: PlayerTickEvent START, the living tick (effects, inventory ticks), cooldowns, PlayerTickEvent END
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
@@ -61,14 +57,12 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	// aiStep: ticks the inventory (each stack's inventoryTick)
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
 		inventory.m_36068_();
 	}
 
-	// getGameProfile
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}
@@ -79,40 +73,22 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public String m_6302_() {
-		return gameProfile.getName();
-	}
-
-	@Override
 	public SoundSource m_5720_() {
 		return SoundSource.PLAYERS;
 	}
 
-	// getInventory
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
-	// getCooldowns
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
 
-	// isCreative / isSpectator
 	public boolean m_7500_() {
 		return creative;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
-	// Stand-in extra: creative mode on/off.
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-	}
-
-	// hands and armour live in the inventory
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -131,7 +107,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	// attack(target): damage = attack damage attribute + the main-hand weapon's damage; on a hit the weapon's hurtEnemy runs
 	public void m_5706_(Entity target) {
 		if (!target.m_6097_())
 			return;
@@ -145,12 +120,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	// addItem
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	// drop(stack, includeThrowerName): an item entity at eye height in front of the player
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
@@ -161,22 +130,15 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	// openMenu: only server players open menus
 	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
 		return OptionalInt.empty();
 	}
 
-	// closeContainer
 	public void m_6915_() {
 		f_36096_ = null;
 	}
 
-	// sendSystemMessage / displayClientMessage
 	public void m_213846_(Component message) {
-		messages.add(message);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}
 }

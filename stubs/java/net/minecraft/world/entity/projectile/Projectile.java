@@ -24,7 +24,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	// setOwner / getOwner
 	public void m_5602_(@Nullable Entity owner) {
 		this.cachedOwner = owner;
 		this.ownerUUID = owner == null ? null : owner.m_20148_();
@@ -35,7 +34,6 @@ public abstract class Projectile extends Entity {
 		return cachedOwner;
 	}
 
-	// shoot(x, y, z, velocity, inaccuracy): sets the motion along that direction (no random spread here)
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
 		m_20256_(motion);
@@ -44,7 +42,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Mth.f_13994_ * Math.atan2(motion.f_82480_, horizontal)));
 	}
 
-	// shootFromRotation(shooter, xRot, yRot, zOffset, velocity, inaccuracy)
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		float rad = (float) Math.PI / 180F;
 		float x = -Mth.m_14031_(yRot * rad) * Mth.m_14089_(xRot * rad);
@@ -53,12 +50,10 @@ public abstract class Projectile extends Entity {
 		m_6686_(x, y, z, velocity, inaccuracy);
 	}
 
-	// The same as m_37251_ (shootFromRotation), under the name agreed in the team plan.
 	public void m_37446_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
 		m_37251_(shooter, xRot, yRot, zOffset, velocity, inaccuracy);
 	}
 
-	// onHit: dispatches to onHitEntity / onHitBlock
 	protected void m_6532_(HitResult result) {
 		HitResult.Type type = result.m_6662_();
 		if (type == HitResult.Type.ENTITY)
@@ -67,19 +62,12 @@ public abstract class Projectile extends Entity {
 			m_8060_((BlockHitResult) result);
 	}
 
-	// onHitEntity / onHitBlock
 	protected void m_5790_(EntityHitResult result) {
 	}
 
 	protected void m_8060_(BlockHitResult result) {
 	}
 
-	// canHitEntity
-	protected boolean m_5603_(Entity target) {
-		return target != cachedOwner && !target.m_213877_();
-	}
-
-	// Stand-in extra: what a run calls to make this projectile hit something.
 	public void hit(HitResult result) {
 		m_6532_(result);
 	}

@@ -22,20 +22,5 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 		super(type, shooter, level);
 	}
 
-	// setItem: a copy of one item
-	public void m_37446_(ItemStack stack) {
-		this.itemStack = stack.m_255036_(1);
-	}
-
-	// getDefaultItem
 	protected abstract Item m_7881_();
-
-	// getItemRaw / getItem
-	protected ItemStack m_37454_() {
-		return itemStack;
-	}
-
-	public ItemStack m_7846_() {
-		return itemStack.m_41619_() ? new ItemStack(m_7881_()) : itemStack;
-	}
 }

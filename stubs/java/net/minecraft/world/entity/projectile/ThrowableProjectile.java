@@ -19,9 +19,4 @@ public abstract class ThrowableProjectile extends Projectile {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		this.m_5602_(shooter);
 	}
-
-	// getGravity
-	protected float m_7139_() {
-		return 0.03F;
-	}
 }

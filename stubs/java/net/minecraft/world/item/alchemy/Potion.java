@@ -21,14 +21,7 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
-	// getEffects
 	public List<MobEffectInstance> m_43488_() {
 		return effects;
-	}
-
-	// Stand-in extra: the base name given at construction (null when the registry id is used)
-	@Nullable
-	public String getBaseName() {
-		return name;
 	}
 }

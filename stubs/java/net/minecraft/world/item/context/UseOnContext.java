@@ -4,13 +4,11 @@ package net.minecraft.world.item.context;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	@Nullable
@@ -24,7 +22,6 @@ public class UseOnContext {
 		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
 	}
 
-	// (protected in the game) a use without a player, e.g. from a test
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
@@ -33,38 +30,14 @@ public class UseOnContext {
 		this.level = level;
 	}
 
-	// getClickedPos
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}
 
-	// getClickedFace
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
-	// getClickLocation
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
-	// getItemInHand
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
 
-	// getPlayer
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	// getHand
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	// getLevel
 	public Level m_43725_() {
 		return level;
 	}

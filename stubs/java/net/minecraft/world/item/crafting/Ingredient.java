@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	// EMPTY: matches only an empty stack
 	public static final Ingredient f_43901_ = new Ingredient(List.of(), List.of());
 	private final List<Item> items;
 	private final List<TagKey<Item>> tags;
@@ -25,12 +24,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.tags = tags;
 	}
 
-	// of(): the empty ingredient
 	public static Ingredient m_151265_() {
 		return f_43901_;
 	}
 
-	// of(ItemLike...)
 	public static Ingredient m_43929_(ItemLike... items) {
 		List<Item> list = new ArrayList<>();
 		for (ItemLike item : items)
@@ -39,7 +36,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return list.isEmpty() ? f_43901_ : new Ingredient(list, List.of());
 	}
 
-	// of(ItemStack...)
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		List<Item> list = new ArrayList<>();
 		for (ItemStack stack : stacks)
@@ -48,7 +44,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return list.isEmpty() ? f_43901_ : new Ingredient(list, List.of());
 	}
 
-	// of(TagKey<Item>)
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		return new Ingredient(List.of(), List.of(tag));
 	}
@@ -67,7 +62,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	// getItems: one stack per matching item (tag members looked up now)
 	public ItemStack[] m_43908_() {
 		List<ItemStack> stacks = new ArrayList<>();
 		for (Item item : items)
@@ -78,7 +72,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.toArray(new ItemStack[0]);
 	}
 
-	// isEmpty
 	public boolean m_43947_() {
 		return items.isEmpty() && tags.isEmpty();
 	}

@@ -26,30 +26,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = new BlockState(this);
 	}
 
-	// defaultBlockState
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}
 
-	// asItem: the block item made for this block (or the empty item)
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
 	}
 
-	// getDescriptionId
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath();
-	}
-
-	// Forge: getBeaconColorMultiplier (null = does not tint)
 	@Nullable
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
 		return null;
 	}
 
-	// dropResources(state, level, pos, blockEntity): on the server, pops one of the block's item at the block (no loot tables here)
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel && !state.m_60795_()) {
 			Item item = state.m_60734_().m_5456_();
@@ -61,7 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	// popResource: an item entity at the block's centre
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (level.m_5776_() || stack.m_41619_())
 			return;

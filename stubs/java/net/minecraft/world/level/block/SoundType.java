@@ -2,12 +2,8 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood", 1.0F, 1.0F);
-	public static final SoundType f_56739_ = new SoundType("gravel", 1.0F, 1.0F);
-	public static final SoundType f_56740_ = new SoundType("grass", 1.0F, 1.0F);
 	public static final SoundType f_56742_ = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType f_56743_ = new SoundType("metal", 1.0F, 1.5F);
-	public static final SoundType f_56745_ = new SoundType("glass", 1.0F, 1.0F);
 
 	public final float f_56726_;
 	public final float f_56727_;
@@ -17,15 +13,6 @@ public class SoundType {
 		this.name = name;
 		this.f_56726_ = volume;
 		this.f_56727_ = pitch;
-	}
-
-	// getVolume / getPitch
-	public float m_56773_() {
-		return f_56726_;
-	}
-
-	public float m_56774_() {
-		return f_56727_;
 	}
 
 	@Override

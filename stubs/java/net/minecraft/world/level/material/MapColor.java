@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor f_283808_ = new MapColor(0, 0);
-	public static final MapColor f_283762_ = new MapColor(10, 9923917);
 	public static final MapColor f_283947_ = new MapColor(11, 7368816);
 	public static final MapColor f_283812_ = new MapColor(31, 55610);
 	public static final MapColor f_283819_ = new MapColor(15, 14188339);

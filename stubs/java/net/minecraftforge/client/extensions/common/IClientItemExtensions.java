@@ -14,22 +14,16 @@ public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
-	/** The model the armour is drawn with; by default the one given. */
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;
 	}
 
-	/** The item's extensions, from its initializeClient (DEFAULT when it gives none). */
 	static IClientItemExtensions of(Item item) {
 		return Registered.BY_ITEM.computeIfAbsent(item, i -> {
 			IClientItemExtensions[] found = {DEFAULT};
 			i.initializeClient(ext -> found[0] = ext);
 			return found[0];
 		});
-	}
-
-	static IClientItemExtensions of(ItemStack stack) {
-		return of(stack.m_41720_());
 	}
 
 	final class Registered {

@@ -7,17 +7,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int f_97726_ = 176; // imageWidth
-	protected int f_97727_ = 166; // imageHeight
-	protected int f_97728_; // titleLabelX
-	protected int f_97729_; // titleLabelY
-	protected int f_97730_; // inventoryLabelX
-	protected int f_97731_; // inventoryLabelY
-	protected final T f_97732_; // menu
-	protected final Component f_169604_; // playerInventoryTitle
-	protected int f_97735_; // leftPos
-	protected int f_97736_; // topPos
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97728_;
+	protected int f_97729_;
+	protected int f_97730_;
+	protected int f_97731_;
+	protected final T f_97732_;
+	protected final Component f_169604_;
+	protected int f_97735_;
+	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -29,14 +29,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97731_ = this.f_97727_ - 94;
 	}
 
-	/** init: centres the image */
 	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	/** render: background, widgets, then labels */
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		this.m_7286_(graphics, partialTick, mouseX, mouseY);
@@ -44,31 +42,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.m_280003_(graphics, mouseX, mouseY);
 	}
 
-	/** renderBg */
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	/** renderLabels: title and inventory title */
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
 		graphics.m_280614_(this.f_96547_, this.f_96539_, this.f_97728_, this.f_97729_, 4210752, false);
 		graphics.m_280614_(this.f_96547_, this.f_169604_, this.f_97730_, this.f_97731_, 4210752, false);
 	}
 
-	/** renderTooltip (nothing hovered in the stand-in) */
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public T m_6262_() {
-		return this.f_97732_;
-	}
-
-	/** keyPressed: Escape closes (the inventory key too in the game) */
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
-	/** onClose: the player closes the container */
 	@Override
 	public void m_7379_() {
 		if (this.f_96541_.f_91074_ != null)
@@ -76,7 +61,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7379_();
 	}
 
-	/** containerTick */
 	protected void m_181908_() {
 	}
 
@@ -84,10 +68,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_86600_() {
 		super.m_86600_();
 		this.m_181908_();
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 }

@@ -22,7 +22,6 @@ public final class CubeDefinition {
 		this.mirror = mirror;
 	}
 
-	/** bake */
 	public ModelPart.Cube m_171455_(int texWidth, int texHeight) {
 		return new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, grow.growX, grow.growY, grow.growZ);
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F); // NONE
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
 	final float growX;
 	final float growY;
 	final float growZ;
@@ -17,7 +17,6 @@ public class CubeDeformation {
 		this(grow, grow, grow);
 	}
 
-	/** extend */
 	public CubeDeformation m_171469_(float grow) {
 		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	/** Stand-in extras: the texture size given at creation. */
 	public final int texWidth, texHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
@@ -14,12 +13,10 @@ public class LayerDefinition {
 		this.texHeight = texHeight;
 	}
 
-	/** create */
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
 		return new LayerDefinition(mesh, texWidth, texHeight);
 	}
 
-	/** bakeRoot */
 	public ModelPart m_171564_() {
 		ModelPart root = mesh.m_171576_().m_171583_(texWidth, texHeight);
 		root.name = "root";

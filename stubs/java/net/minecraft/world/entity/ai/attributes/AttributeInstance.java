@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeInstance: one entity's attribute: base value, modifiers and the resulting value.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 public class AttributeInstance {
 	private final Attribute attribute;
@@ -21,12 +18,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	// getAttribute
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	// getBaseValue / setBaseValue
 	public double m_22115_() {
 		return baseValue;
 	}
@@ -35,63 +26,26 @@ public class AttributeInstance {
 		this.baseValue = value;
 	}
 
-	// getModifiers
-	public Set<AttributeModifier> m_22122_() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(modifierById.values()));
-	}
-
-	// getModifier(id)
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return modifierById.get(id);
-	}
-
-	// hasModifier
-	public boolean m_22109_(AttributeModifier mod) {
-		return modifierById.containsKey(mod.m_22209_());
-	}
-
-	// addTransientModifier: throws if a modifier with that id is already applied, as in the game
 	public void m_22118_(AttributeModifier mod) {
 		if (modifierById.putIfAbsent(mod.m_22209_(), mod) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	// addPermanentModifier
 	public void m_22125_(AttributeModifier mod) {
 		m_22118_(mod);
 		permanentModifiers.add(mod);
 	}
 
-	// removeModifier(modifier)
 	public void m_22130_(AttributeModifier mod) {
 		m_22120_(mod.m_22209_());
 	}
 
-	// removeModifier(id)
 	public void m_22120_(UUID id) {
 		AttributeModifier mod = modifierById.remove(id);
 		if (mod != null)
 			permanentModifiers.remove(mod);
 	}
 
-	// removePermanentModifier(id)
-	public boolean m_22127_(UUID id) {
-		AttributeModifier mod = modifierById.get(id);
-		if (mod != null && permanentModifiers.contains(mod)) {
-			m_22120_(id);
-			return true;
-		}
-		return false;
-	}
-
-	// removeModifiers: all of them
-	public void m_22132_() {
-		modifierById.clear();
-		permanentModifiers.clear();
-	}
-
-	// getValue: (base + additions) * (1 + sum of multiply_base) * product of (1 + multiply_total), then clamped by the attribute
 	public double m_22135_() {
 		double base = baseValue;
 		for (AttributeModifier m : modifierById.values())

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap: a living entity's attribute instances, one per attribute its type has.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,35 +17,19 @@ public class AttributeMap {
 		}
 	}
 
-	// getInstance: null if the entity has no such attribute
 	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return attributes.get(attribute);
 	}
 
-	// hasAttribute
 	public boolean m_22171_(Attribute attribute) {
 		return attributes.containsKey(attribute);
 	}
 
-	// getValue
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
 		if (i == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return i.m_22135_();
-	}
-
-	// getBaseValue
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return i.m_22115_();
-	}
-
-	// Stand-in extra: all instances.
-	public Collection<AttributeInstance> instances() {
-		return attributes.values();
 	}
 }

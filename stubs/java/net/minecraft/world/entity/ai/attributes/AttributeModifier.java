@@ -21,26 +21,18 @@ public class AttributeModifier {
 		this(id, () -> name, amount, operation);
 	}
 
-	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
-		this(UUID.randomUUID(), () -> name, amount, operation);
-	}
-
-	// getId
 	public UUID m_22209_() {
 		return id;
 	}
 
-	// getName
 	public String m_22214_() {
 		return nameGetter.get();
 	}
 
-	// getOperation
 	public AttributeModifier.Operation m_22217_() {
 		return operation;
 	}
 
-	// getAmount
 	public double m_22218_() {
 		return amount;
 	}
@@ -62,10 +54,5 @@ public class AttributeModifier {
 
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-
-		// toValue
-		public int m_22235_() {
-			return ordinal();
-		}
 	}
 }

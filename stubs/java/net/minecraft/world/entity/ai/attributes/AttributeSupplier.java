@@ -12,30 +12,10 @@ public class AttributeSupplier {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	// builder
 	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();
 	}
 
-	// hasAttribute
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	// getBaseValue
-	public double m_22253_(Attribute attribute) {
-		Double v = baseValues.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return v;
-	}
-
-	// getValue (no modifiers at this level)
-	public double m_22245_(Attribute attribute) {
-		return m_22253_(attribute);
-	}
-
-	// Stand-in extra: the attributes with their base values.
 	public Map<Attribute, Double> baseValues() {
 		return baseValues;
 	}
@@ -47,17 +27,14 @@ public class AttributeSupplier {
 		public Builder() {
 		}
 
-		// Forge: copy of another supplier
 		public Builder(AttributeSupplier other) {
 			baseValues.putAll(other.baseValues);
 		}
 
-		// add(attribute): with its default value
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
 
-		// add(attribute, base)
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double base) {
 			if (instanceFrozen)
 				throw new UnsupportedOperationException("Tried to change value for default attribute instance");
@@ -65,15 +42,9 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		// build
 		public AttributeSupplier m_22265_() {
 			instanceFrozen = true;
 			return new AttributeSupplier(baseValues);
-		}
-
-		// Forge: combine(other)
-		public void combine(AttributeSupplier.Builder other) {
-			baseValues.putAll(other.baseValues);
 		}
 	}
 }

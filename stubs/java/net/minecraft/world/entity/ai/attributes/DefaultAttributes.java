@@ -11,12 +11,10 @@ import net.minecraft.world.entity.player.Player;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	// Stand-in extra: the host puts here what EntityAttributeCreationEvent collected.
 	public static synchronized void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
 
-	// getSupplier: throws for a type without attributes (Forge refuses to make such a living entity)
 	public static synchronized AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier s = SUPPLIERS.get(type);
 		if (s == null && type == EntityType.f_20532_)
@@ -24,10 +22,5 @@ public class DefaultAttributes {
 		if (s == null)
 			throw new IllegalStateException("No attributes registered for entity type " + type);
 		return s;
-	}
-
-	// hasSupplier
-	public static synchronized boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || type == EntityType.f_20532_;
 	}
 }

@@ -10,15 +10,6 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	// getGoal / getPriority
-	public Goal m_26015_() {
-		return goal;
-	}
-
-	public int m_26012_() {
-		return priority;
-	}
-
 	@Override
 	public String toString() {
 		return priority + ":" + goal;

@@ -13,34 +13,16 @@ public class BlockState {
 		this.block = block;
 	}
 
-	// getBlock
 	public Block m_60734_() {
 		return block;
 	}
 
-	// is(block)
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
-	// isAir
 	public boolean m_60795_() {
 		return block instanceof AirBlock;
 	}
 
-	// getDestroySpeed
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.m_155943_();
-	}
-
-	// getLightBlock
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return block.m_7753_(this, level, pos);
-	}
-
-	// requiresCorrectToolForDrops
-	public boolean m_60834_() {
-		return block.properties().requiresCorrectToolForDrops;
 	}
 
 	@Override

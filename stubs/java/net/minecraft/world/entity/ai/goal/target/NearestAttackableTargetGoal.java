@@ -16,23 +16,9 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this(mob, targetType, 10, mustSee, false, null);
 	}
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, 10, mustSee, mustReach, null);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> selector) {
 		super(mob, mustSee, mustReach);
 		this.f_26048_ = targetType;
 		this.f_26049_ = randomInterval;
-	}
-
-	// Stand-in extra: the class it targets.
-	public Class<T> targetType() {
-		return f_26048_;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientGamePacketListener: the client's game packet listener (a type only).
-package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.PacketListener;
-
-public interface ClientGamePacketListener extends PacketListener {
-}
