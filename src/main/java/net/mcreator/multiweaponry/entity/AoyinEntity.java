@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A fire-immune beast that heals when it kills and plays its trigger animation while it has a target.
+ * A fire-immune beast that heals when it kills and plays its trigger animation while it is aggressive.
  */
 public class AoyinEntity extends Monster {
 	public final AnimationState animationState1 = new AnimationState();
