@@ -2,12 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float f_13994_ = 180.0F / (float) Math.PI;
-
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static float m_14089_(float v) {
 		return (float) Math.cos(v);
 	}

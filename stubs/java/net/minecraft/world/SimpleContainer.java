@@ -19,18 +19,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(amount);
-		if (stack.m_41619_())
-			f_19147_.set(slot, ItemStack.f_41583_);
-		m_6596_();
-		return taken;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_19147_.set(slot, stack);
 		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())

@@ -11,7 +11,6 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Entity entity;
 	private final Map<Integer, Object> values = new LinkedHashMap<>();
-	private boolean isDirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -55,7 +54,6 @@ public class SynchedEntityData {
 		T old = m_135370_(accessor);
 		if (!java.util.Objects.equals(old, value)) {
 			values.put(accessor.m_135015_(), value);
-			isDirty = true;
 			entity.m_7350_(accessor);
 		}
 	}

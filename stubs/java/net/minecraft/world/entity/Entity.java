@@ -36,7 +36,6 @@ public abstract class Entity {
 	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
 	private boolean invulnerable;
 	private boolean silent;
@@ -82,10 +81,6 @@ public abstract class Entity {
 
 	public void m_284535_(Level level) {
 		this.level = level;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	public String m_20149_() {
@@ -155,10 +150,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_20256_(Vec3 v) {
-		this.deltaMovement = v;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {

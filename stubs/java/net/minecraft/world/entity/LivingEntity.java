@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	protected Player f_20888_;
 	@Nullable
-	private Entity lastHurtMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -192,10 +191,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6703_(@Nullable LivingEntity mob) {
 		this.lastHurtByMob = mob;
-	}
-
-	public void m_21335_(Entity target) {
-		this.lastHurtMob = target;
 	}
 
 	public boolean m_6162_() {

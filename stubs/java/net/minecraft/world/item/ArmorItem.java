@@ -12,7 +12,6 @@ public class ArmorItem extends Item {
 	private final ArmorItem.Type type;
 	private final int defense;
 	private final float toughness;
-	private final float knockbackResistance;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
@@ -20,7 +19,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 		this.defense = material.m_7366_(type);
 		this.toughness = material.m_6651_();
-		this.knockbackResistance = material.m_6649_();
 	}
 
 	public EquipmentSlot m_40402_() {

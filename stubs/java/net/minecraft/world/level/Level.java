@@ -14,7 +14,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -29,8 +28,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private DamageSources damageSources;
-	private long gameTime;
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Entity> added = new ArrayList<>();
@@ -76,7 +73,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty, gameTime, 0L, 0.0F);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -127,7 +124,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_())
 				continue;

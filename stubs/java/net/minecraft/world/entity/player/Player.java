@@ -112,12 +112,8 @@ public abstract class Player extends LivingEntity {
 			return;
 		ItemStack weapon = m_21205_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon.m_41619_() ? 0.0F : weapon.m_41720_().getAttackDamage());
-		boolean hit = target.m_6469_(m_269291_().m_269075_(this), damage);
-		if (hit) {
-			m_21335_(target);
-			if (target instanceof LivingEntity living && !weapon.m_41619_())
-				weapon.m_41720_().m_7579_(weapon, living, this);
-		}
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living && !weapon.m_41619_())
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	@Nullable
