@@ -24,8 +24,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 @Mod("multi_weaponry")
 public class MultiWeaponryMod {
-	public static final String MODID = "multi_weaponry";
-
 	public MultiWeaponryMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -130,16 +130,19 @@ class ClientTest {
 		List<Item> shields = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ShieldItem && ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("multi_weaponry")).toList();
 		assertEquals(10, shields.size());
 		for (Item item : shields) {
-			ItemStack s = new ItemStack(item);
+			ItemStack s = new ItemStack(item), idle = new ItemStack(item);
 			p.m_21008_(InteractionHand.MAIN_HAND, s);
+			p.m_21008_(InteractionHand.OFF_HAND, idle);
 			ItemPropertyFunction f = ItemProperties.m_117829_(item, rl("blocking"));
 			assertNotNull(f, item.toString());
 			assertEquals(0f, f.m_141951_(s, mc.f_91073_, p, 0));
 			s.m_41682_(mc.f_91073_, p, InteractionHand.MAIN_HAND);
 			assertEquals(1f, f.m_141951_(s, mc.f_91073_, p, 0));
+			assertEquals(0f, f.m_141951_(idle, mc.f_91073_, p, 0));
 			p.m_5810_();
 		}
 		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		p.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

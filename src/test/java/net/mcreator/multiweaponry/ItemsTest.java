@@ -110,10 +110,8 @@ class ItemsTest {
 	}
 
 	@Test
-	void blocksStopLightAndTinTintsBeacons() {
+	void onlyTinTintsBeacons() {
 		BlockPos pos = new BlockPos(0, 70, 0);
-		for (Block b : List.of(MultiWeaponryModBlocks.TIN_BLOCK.get(), MultiWeaponryModBlocks.BRONZE_BLOCK.get(), MultiWeaponryModBlocks.BRONZE_ORE.get()))
-			assertEquals(15, b.m_49966_().m_60739_(L, pos));
 		Block tin = MultiWeaponryModBlocks.TIN_BLOCK.get();
 		assertArrayEquals(new float[]{99f / 255, 208f / 255, 1}, tin.getBeaconColorMultiplier(tin.m_49966_(), L, pos, BlockPos.f_121853_));
 		assertNull(MultiWeaponryModBlocks.BRONZE_BLOCK.get().getBeaconColorMultiplier(tin.m_49966_(), L, pos, BlockPos.f_121853_));

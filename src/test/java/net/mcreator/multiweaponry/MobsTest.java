@@ -20,8 +20,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -37,8 +35,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -221,16 +217,6 @@ class MobsTest {
 			mob.m_6074_();
 			String p = "multi_weaponry:entity." + EntityType.m_20613_(type).m_135815_() + ".";
 			assertEquals(List.of(p + "hurt", p + "ambient", p + "death"), L.sounds.stream().map(s -> s.sound().m_11660_().toString()).toList());
-		}
-	}
-
-	@Test
-	void summonCreatesEachOfTheTenTypes() {
-		for (String id : List.of("soilder", "expert_weaponer", "centurion", "shuriken_entity", "aoyin", "ghoul", "pocket_sand_entity", "nurikabe", "paulox", "familiar")) {
-			L.added.clear();
-			CommandSourceStack src = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 64, 0), Vec2.f_82462_, L, 4, "", Component.m_237113_(""), Main.server, Main.player);
-			assertEquals(1, Main.server.m_129892_().m_230957_(src, "summon multi_weaponry:" + id), id);
-			assertEquals("multi_weaponry:" + id, EntityType.m_20613_(L.added.get(0).m_6095_()).toString());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffects: the vanilla effects (only speed, slowness, strength and weakness carry their attribute modifiers here).
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffects: the vanilla effects (only speed, slowness and strength carry their attribute modifiers here).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;

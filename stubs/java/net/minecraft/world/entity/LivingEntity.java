@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	@Nullable
 	protected Player f_20888_;
-	@Nullable
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -203,6 +202,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: an open menu (its slots, the carried stack, button clicks, slot clicks).
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: an open menu (its slots, the carried stack, button clicks).
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemProperties: item model property functions per item and name; the shield's "blocking" is pre-registered (1 while the holder uses it from a hand).
+// Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemProperties: item model property functions per item and name; the shield's "blocking" is pre-registered (1 while its holder is using that very stack).
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +14,7 @@ public class ItemProperties {
 
 	static {
 		register(Items.f_42740_, ResourceLocation.parse("blocking"),
-				(stack, level, entity, seed) -> entity != null && entity.m_6117_() && (entity.m_21205_() == stack || entity.m_21206_() == stack) ? 1.0F : 0.0F);
+				(stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
 	}
 
 	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction function) {

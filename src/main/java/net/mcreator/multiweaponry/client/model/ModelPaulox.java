@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * box on top. The head is a child of the body, so it follows the body and turns on its own.
  */
 public class ModelPaulox<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("multi_weaponry:model_paulox"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("multi_weaponry", "model_paulox"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
 

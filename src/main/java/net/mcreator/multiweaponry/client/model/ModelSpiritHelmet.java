@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * Head keeps the pose of a humanoid head (pivot at the neck, 0, 0, 0).
  */
 public class ModelSpiritHelmet<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("multi_weaponry:model_spirit_helmet"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("multi_weaponry", "model_spirit_helmet"), "main");
 	public final ModelPart Head;
 
 	public ModelSpiritHelmet(ModelPart root) {

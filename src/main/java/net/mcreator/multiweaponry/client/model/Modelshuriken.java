@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * crossed blades on one root part.
  */
 public class Modelshuriken<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("multi_weaponry:modelshuriken"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("multi_weaponry", "modelshuriken"), "main");
 	public final ModelPart shuriken;
 
 	public Modelshuriken(ModelPart root) {
