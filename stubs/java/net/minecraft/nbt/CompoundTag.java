@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: a named map of values (numbers, strings, nested tags); a missing number reads as 0.
+// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: a named map of values (numbers, booleans, nested tags); a missing number reads as 0, a missing boolean as false.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -17,6 +17,14 @@ public class CompoundTag {
 
 	public double m_128459_(String key) {
 		return number(key);
+	}
+
+	public void m_128379_(String key, boolean v) {
+		tags.put(key, v);
+	}
+
+	public boolean m_128471_(String key) {
+		return number(key) != 0;
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {

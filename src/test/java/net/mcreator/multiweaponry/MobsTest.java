@@ -20,6 +20,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -180,12 +181,16 @@ class MobsTest {
 	}
 
 	@Test
-	void aboutHalfOfSpawnedGhoulsAreFemale() {
+	void aboutHalfOfSpawnedGhoulsAreFemaleAndStaySoOverAReload() {
 		int female = 0;
 		for (int i = 0; i < 200; i++) {
 			GhoulEntity g = spawn(MultiWeaponryModEntities.GHOUL.get());
-			if (g.m_20088_().m_135370_(GhoulEntity.DATA_Female))
+			if (g.m_20088_().m_135370_(GhoulEntity.DATA_Female)) {
 				female++;
+				GhoulEntity loaded = new GhoulEntity(MultiWeaponryModEntities.GHOUL.get(), L);
+				loaded.m_20258_(g.m_20240_(new CompoundTag()));
+				assertTrue(loaded.m_20088_().m_135370_(GhoulEntity.DATA_Female));
+			}
 			g.m_146870_();
 		}
 		assertTrue(female >= 60 && female <= 140, "female: " + female);

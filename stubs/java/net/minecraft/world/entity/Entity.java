@@ -91,6 +91,21 @@ public abstract class Entity {
 		this.f_19820_ = uuid;
 	}
 
+	public CompoundTag m_20240_(CompoundTag tag) {
+		this.m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		this.m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}

@@ -60,6 +60,18 @@ public class GhoulEntity extends Monster {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DataFemale", this.m_20088_().m_135370_(DATA_Female));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.m_20088_().m_135381_(DATA_Female, compound.m_128471_("DataFemale"));
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		GhoulGenderAssignmentProcedure.execute(this);
