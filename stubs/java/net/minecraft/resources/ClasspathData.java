@@ -1,4 +1,4 @@
-// Stand-in helper (no Minecraft counterpart; plays the resource manager's part): reads the data/ JSON files found in the classpath directories.
+// Stand-in helper (no Minecraft counterpart; plays the resource manager's part): reads the JSON data and asset files found in the classpath directories.
 package net.minecraft.resources;
 
 import java.io.IOException;

@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: particle providers per type, sprite sets, and the live particles it creates and ticks.
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: particle providers per type, sprite sets, and the live particles it creates and ticks. A sprite set is filled from the particle's description, assets/<namespace>/particles/<path>.json on the classpath, one sprite per entry of "textures"; without one it is empty and picking a sprite fails.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ClasspathData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import com.google.gson.JsonElement;
 
 import javax.annotation.Nullable;
 import java.util.ArrayList;
@@ -28,8 +31,11 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(id == null ? ResourceLocation.parse("missingno") : id);
-		providers.put(type, registration.m_107419_(new MutableSpriteSet(List.of(sprite))));
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		for (JsonElement description : ClasspathData.readAll("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").stream().limit(1).toList())
+			for (JsonElement texture : description.getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
+		providers.put(type, registration.m_107419_(new MutableSpriteSet(sprites)));
 	}
 
 	@Nullable
