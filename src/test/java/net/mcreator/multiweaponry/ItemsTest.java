@@ -84,6 +84,8 @@ class ItemsTest {
 			assertTrue(s.m_6832_(new ItemStack(s), new ItemStack((Item) c[1])), s.toString());
 			assertFalse(s.m_6832_(new ItemStack(s), new ItemStack(Items.f_42616_)), s.toString());
 		}
+		// a round shield keeps three quarters of its full shield's durability
+		assertEquals(1344 * 3 / 4, new ItemStack(DIAMOND_ROUND_SHIELD.get()).m_41776_());
 	}
 
 	@Test
@@ -176,7 +178,7 @@ class ItemsTest {
 		long drops = added.stream().filter(e -> e instanceof ItemEntity d && d.m_32055_().m_41720_() == SHURIKEN.get()).count();
 		long clangs = L.sounds.subList(k, L.sounds.size()).stream().filter(c -> c.sound().m_11660_().m_135815_().equals("block.anvil.break")).count();
 		added.forEach(Entity::m_146870_);
-		// chances: drop 1/2, break 1/3, else clang 2/3
-		assertTrue(drops > 25 && drops < 75 && broken > 12 && broken < 58 && clangs > 20 && clangs < 70, drops + " " + broken + " " + clangs);
+		// chances: drop 1/2, break 1/3, else clang
+		assertTrue(drops > 25 && drops < 75 && broken > 12 && broken < 58 && broken + clangs == 100, drops + " " + broken + " " + clangs);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DiamondRoundShieldItem extends ShieldItem {
 	public DiamondRoundShieldItem() {
-		super(new Item.Properties().m_41503_(100));
+		super(new Item.Properties().m_41503_(1008));
 	}
 
 	/**

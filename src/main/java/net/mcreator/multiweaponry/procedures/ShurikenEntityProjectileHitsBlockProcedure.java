@@ -33,7 +33,7 @@ public class ShurikenEntityProjectileHitsBlockProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				// false: drops were already produced above, so none are made again here.
 				world.m_46961_(_pos, false);
-			} else if (Math.random() > 0.3334) {
+			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.break")), SoundSource.BLOCKS, 1, 1);

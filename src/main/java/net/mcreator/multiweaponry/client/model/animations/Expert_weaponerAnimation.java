@@ -29,7 +29,7 @@ public class Expert_weaponerAnimation {
 			new Keyframe(0.25f, KeyframeAnimations.m_253186_(-43f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.5f, KeyframeAnimations.m_253186_(-43f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.75f, KeyframeAnimations.m_253186_(13f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-			new Keyframe(1f, KeyframeAnimations.m_253186_(15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			new Keyframe(1f, KeyframeAnimations.m_253186_(13f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
 		.m_232279_("arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0f, KeyframeAnimations.m_253186_(-44f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.25f, KeyframeAnimations.m_253186_(13f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
