@@ -84,7 +84,7 @@ class ItemsTest {
 			assertTrue(s.m_6832_(new ItemStack(s), new ItemStack((Item) c[1])), s.toString());
 			assertFalse(s.m_6832_(new ItemStack(s), new ItemStack(Items.f_42616_)), s.toString());
 		}
-		// a round shield keeps three quarters of its full shield's durability
+		// the diamond round shield keeps three quarters of the diamond shield's durability, as copper, iron and netherite do
 		assertEquals(1344 * 3 / 4, new ItemStack(DIAMOND_ROUND_SHIELD.get()).m_41776_());
 	}
 
