@@ -20,8 +20,6 @@ public class AoyinSoulFeedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity == null) return;
         if (sourceentity == null) return;
-        double particleRadius = 0;
-        double particleAmount = 0;
         // The -1 fallback is unreachable because the surrounding check already requires a
         // LivingEntity.
         if (sourceentity instanceof LivingEntity _entity)

@@ -40,7 +40,6 @@ public class ItemLengthLongProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String item = "";
 		// Holding a longsword: extend reach to 6.5
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:longsword")))
 				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()) ? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() : 0.0) != 6.5))) {

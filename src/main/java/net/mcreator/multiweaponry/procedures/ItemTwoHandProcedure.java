@@ -53,13 +53,10 @@ public class ItemTwoHandProcedure {
 						: "")
 						.equals("Monster")
 				&& !entity.m_6144_())) {
-			{
-				// The join uses the same key as the check above: the player name, or the UUID string.
-				Entity _ent = entity;
-				PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Monster");
-				if (_pt != null)
-					_ent.m_9236_().m_6188_().m_6519_(_ent instanceof Player _plr ? _plr.m_36316_().getName() : _ent.m_20149_(), _pt);
-			}
+			// The join uses the same key as the check above: the player name, or the UUID string.
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Monster");
+			if (_pt != null)
+				entity.m_9236_().m_6188_().m_6519_(entity instanceof Player _plr ? _plr.m_36316_().getName() : entity.m_20149_(), _pt);
 		}
 	}
 }
