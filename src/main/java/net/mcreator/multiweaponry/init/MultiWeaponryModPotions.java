@@ -1,6 +1,5 @@
 package net.mcreator.multiweaponry.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,6 +18,6 @@ public class MultiWeaponryModPotions {
     * effect is fetched lazily so the mob effect is registered first.
     */
    public static final RegistryObject<Potion> EXTENDED_KNOCKBACK_POTION = REGISTRY.register("extended_knockback_potion",
-         () -> new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)MultiWeaponryModMobEffects.EXTENDED_KNOCKBACK.get(), 3600, 1, false, true)})
+         () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(MultiWeaponryModMobEffects.EXTENDED_KNOCKBACK.get(), 3600, 1, false, true)})
    );
 }

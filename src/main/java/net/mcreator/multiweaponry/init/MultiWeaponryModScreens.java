@@ -1,9 +1,7 @@
 package net.mcreator.multiweaponry.init;
 
 import net.mcreator.multiweaponry.client.gui.ExpertWeaponerTradingSystemScreen;
-import net.mcreator.multiweaponry.world.inventory.ExpertWeaponerTradingSystemMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,8 +19,8 @@ public class MultiWeaponryModScreens {
       // parallel setup thread.
       event.enqueueWork(
          () -> MenuScreens.m_96206_(
-            (MenuType)MultiWeaponryModMenus.EXPERT_WEAPONER_TRADING_SYSTEM.get(),
-            (menu, inventory, title) -> new ExpertWeaponerTradingSystemScreen((ExpertWeaponerTradingSystemMenu)menu, inventory, title)
+            MultiWeaponryModMenus.EXPERT_WEAPONER_TRADING_SYSTEM.get(),
+            (menu, inventory, title) -> new ExpertWeaponerTradingSystemScreen(menu, inventory, title)
          )
       );
    }

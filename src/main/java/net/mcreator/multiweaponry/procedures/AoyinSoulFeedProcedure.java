@@ -20,10 +20,8 @@ public class AoyinSoulFeedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity == null) return;
         if (sourceentity == null) return;
-        // The -1 fallback is unreachable because the surrounding check already requires a
-        // LivingEntity.
         if (sourceentity instanceof LivingEntity _entity)
-            _entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);
+            _entity.m_21153_(_entity.m_21223_() + 8);
         if (world instanceof ServerLevel _level)
             _level.m_8767_(ParticleTypes.f_123746_, x, (y + 1), z, 75, 0.3, 0.3, 0.3, 0.1);
         if (world instanceof ServerLevel _level)
@@ -43,7 +41,7 @@ public class AoyinSoulFeedProcedure {
         if (sourceentity.getPersistentData().m_128459_("Reaper") == 5) {
             sourceentity.getPersistentData().m_128347_("Reaper", 0);
             if (sourceentity instanceof LivingEntity _entity)
-                _entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);
+                _entity.m_21153_(_entity.m_21223_() + 8);
             // This lasts 180 ticks at amplifier 2, without particles.
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 180, 2, false, false));

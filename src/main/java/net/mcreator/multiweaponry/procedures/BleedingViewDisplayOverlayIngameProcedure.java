@@ -1,7 +1,6 @@
 package net.mcreator.multiweaponry.procedures;
 
 import net.mcreator.multiweaponry.init.MultiWeaponryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class BleedingViewDisplayOverlayIngameProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MultiWeaponryModMobEffects.BLEEDING.get()) : false);
+        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MultiWeaponryModMobEffects.BLEEDING.get()) : false);
     }
 }

@@ -35,9 +35,9 @@ public class ColossusMinionsProcedure {
             entity.getPersistentData().m_128347_("MinionSummon", 5);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.vex.charge")), SoundSource.HOSTILE, 2, (float) 1.1);
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.vex.charge")), SoundSource.HOSTILE, 2, 1.1f);
                 } else {
-                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.vex.charge")), SoundSource.HOSTILE, 2, (float) 1.1, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.vex.charge")), SoundSource.HOSTILE, 2, 1.1f, false);
                 }
             }
             // Commands run on the server with permission level 4, and m_81324_ keeps the command

@@ -41,7 +41,7 @@ public class ItemTwoHandProcedure {
 				if (entity instanceof Player _player) {
 					// A 10 tick cooldown renewed each tick keeps the off-hand item unusable for as
 					// long as the condition holds.
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
 				}
 			}
 		}

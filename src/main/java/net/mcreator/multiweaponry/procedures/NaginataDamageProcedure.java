@@ -18,13 +18,13 @@ public class NaginataDamageProcedure {
 		if (itemstack.m_41720_() == MultiWeaponryModItems.COPPER_NAGINATA.get()) {
 			// The damage type comes from the world's registry, so this needs a world with registry
 			// access.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 2);
 		}
 		if (itemstack.m_41720_() == MultiWeaponryModItems.IRON_NAGINATA.get()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 4);
 		}
 		if (itemstack.m_41720_() == MultiWeaponryModItems.TIN_NAGINATA.get()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 3);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.multiweaponry.MultiWeaponryMod;
 import net.mcreator.multiweaponry.entity.NurikabeEntity;
 import net.mcreator.multiweaponry.init.MultiWeaponryModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -39,7 +38,7 @@ public class NurikabeOnInitialEntitySpawnProcedure {
 		// the block.
 		for (int index0 = 0; index0 < 5; index0++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MultiWeaponryModParticleTypes.NURI_RUBBLE.get()), x + Math.random(), y, z + Math.random(), 20, 0.2, 0.2, 0.2, 0.2);
+				_level.m_8767_(MultiWeaponryModParticleTypes.NURI_RUBBLE.get(), x + Math.random(), y, z + Math.random(), 20, 0.2, 0.2, 0.2, 0.2);
 		}
 	}
 }

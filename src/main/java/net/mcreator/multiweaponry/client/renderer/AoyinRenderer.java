@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AoyinRenderer extends MobRenderer<AoyinEntity, ModelAoyin<AoyinEntity>> {
 	public AoyinRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelAoyin.LAYER_LOCATION)), (float) 1.8f);
+		super(context, new AnimatedModel(context.m_174023_(ModelAoyin.LAYER_LOCATION)), 1.8f);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ColossusRenderer extends MobRenderer<ColossusEntity, ModelSoilder<ColossusEntity>> {
     public ColossusRenderer(EntityRendererProvider.Context context) {
-        super(context, new AnimatedModel(context.m_174023_(ModelSoilder.LAYER_LOCATION)), (float) 1.3);
+        super(context, new AnimatedModel(context.m_174023_(ModelSoilder.LAYER_LOCATION)), 1.3f);
     }
 
     @Override

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ExpertWeaponerRenderer extends MobRenderer<ExpertWeaponerEntity, ModelExpertWeaponer<ExpertWeaponerEntity>> {
 	public ExpertWeaponerRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelExpertWeaponer.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(ModelExpertWeaponer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, ModelChineseGh
 					// A new model is baked on every frame for this layer; the parent model's state
 					// is then copied onto it so it matches the pose.
 					EntityModel model = new ModelChineseGhost(Minecraft.m_91087_().m_167973_().m_171103_(ModelChineseGhost.LAYER_LOCATION));
-					((ModelChineseGhost) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// The overlay value is taken with a whiteness of 0, so only the entity's hurt
@@ -55,7 +55,7 @@ public class FamiliarRenderer extends MobRenderer<FamiliarEntity, ModelChineseGh
 				if (GhoulDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel model = new ModelChineseGhost(Minecraft.m_91087_().m_167973_().m_171103_(ModelChineseGhost.LAYER_LOCATION));
-					((ModelChineseGhost) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1f, 1f, 1f, 1f);

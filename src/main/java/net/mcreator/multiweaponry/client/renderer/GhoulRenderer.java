@@ -35,7 +35,7 @@ public class GhoulRenderer extends MobRenderer<GhoulEntity, ModelChineseGhost<Gh
 					// A fresh model is baked from the layer definition each frame, then
 					// synchronised with the parent model's properties.
 					EntityModel model = new ModelChineseGhost(Minecraft.m_91087_().m_167973_().m_171103_(ModelChineseGhost.LAYER_LOCATION));
-					((ModelChineseGhost) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Overlay uses a whiteness of 0 and full-white RGBA, so the texture colour is
@@ -54,7 +54,7 @@ public class GhoulRenderer extends MobRenderer<GhoulEntity, ModelChineseGhost<Gh
 				if (GhoulDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel model = new ModelChineseGhost(Minecraft.m_91087_().m_167973_().m_171103_(ModelChineseGhost.LAYER_LOCATION));
-					((ModelChineseGhost) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1f, 1f, 1f, 1f);

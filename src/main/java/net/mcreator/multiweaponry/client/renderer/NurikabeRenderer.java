@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class NurikabeRenderer extends MobRenderer<NurikabeEntity, ModelNurikabe<NurikabeEntity>> {
 	public NurikabeRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelNurikabe.LAYER_LOCATION)), (float) 3);
+		super(context, new AnimatedModel(context.m_174023_(ModelNurikabe.LAYER_LOCATION)), 3f);
 	}
 
 	@Override

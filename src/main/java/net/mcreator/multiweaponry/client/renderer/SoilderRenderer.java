@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SoilderRenderer extends MobRenderer<SoilderEntity, ModelSoilder<SoilderEntity>> {
 	public SoilderRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelSoilder.LAYER_LOCATION)), (float) 0.6);
+		super(context, new AnimatedModel(context.m_174023_(ModelSoilder.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override
