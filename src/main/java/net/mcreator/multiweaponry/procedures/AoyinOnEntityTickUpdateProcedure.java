@@ -19,7 +19,7 @@ public class AoyinOnEntityTickUpdateProcedure {
 			return;
 		// "Preparing" works as a latch: the sound and effects fire once when the mob gets a
 		// target, not on every tick.
-		if ((entity instanceof Mob _livEnt3 ? _livEnt3.m_5912_() : false) && (entity.getPersistentData().m_128459_("Preparing") == 0)) {
+		if ((entity instanceof Mob _livEnt ? _livEnt.m_5912_() : false) && (entity.getPersistentData().m_128459_("Preparing") == 0)) {
 			entity.getPersistentData().m_128347_("Preparing", 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -36,12 +36,12 @@ public class AoyinOnEntityTickUpdateProcedure {
 			// the server only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, false, false));
-			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-				_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 5, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 5, false, false));
 		}
 		// Clearing the latch once the target is lost lets the trigger fire again on the next
 		// acquisition.
-		if (!((entity instanceof Mob _livEnt9 ? _livEnt9.m_5912_() : false)) && (entity.getPersistentData().m_128459_("Preparing") == 1)) {
+		if (!((entity instanceof Mob _livEnt ? _livEnt.m_5912_() : false)) && (entity.getPersistentData().m_128459_("Preparing") == 1)) {
 			entity.getPersistentData().m_128347_("Preparing", 0);
 		}
 	}

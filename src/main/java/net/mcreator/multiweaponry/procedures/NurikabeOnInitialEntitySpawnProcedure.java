@@ -36,7 +36,7 @@ public class NurikabeOnInitialEntitySpawnProcedure {
 		});
 		// Five bursts of 20 particles, each offset 0–1 block in x and z, so rubble spreads across
 		// the block.
-		for (int index0 = 0; index0 < 5; index0++) {
+		for (int i = 0; i < 5; i++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MultiWeaponryModParticleTypes.NURI_RUBBLE.get(), x + Math.random(), y, z + Math.random(), 20, 0.2, 0.2, 0.2, 0.2);
 		}

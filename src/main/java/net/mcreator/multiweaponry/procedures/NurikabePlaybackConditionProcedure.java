@@ -11,7 +11,7 @@ public class NurikabePlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof NurikabeEntity _datEntL3 ? _datEntL3.m_20088_().m_135370_(NurikabeEntity.DATA_Spawning) : false)) {
+		if ((entity instanceof NurikabeEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(NurikabeEntity.DATA_Spawning) : false)) {
 			return true;
 		}
 		return false;
