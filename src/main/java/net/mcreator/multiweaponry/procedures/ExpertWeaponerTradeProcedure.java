@@ -61,7 +61,7 @@ public class ExpertWeaponerTradeProcedure {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
 				// A new SAI stack replaces whatever is in slot 19. Its size is built from the old
 				// count rather than merged into the old stack.
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.SAI.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.SAI.get());
 				// The size is the previous count of slot 19 plus one: an output slot holding 3
 				// ends with 4, and an empty one ends with 1. This read must happen before the
 				// write below, because afterwards the slot holds the new stack.
@@ -126,7 +126,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.COPPER_KHANJAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.COPPER_KHANJAR.get());
 				// Slot 20 count plus one; e.g. 2 becomes 3.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -181,7 +181,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.IRON_KHANJAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.IRON_KHANJAR.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -237,7 +237,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.TIN_KHANJAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.TIN_KHANJAR.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -291,7 +291,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.GOLDEN_KHANJAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.GOLDEN_KHANJAR.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -345,7 +345,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.STAFF.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.STAFF.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -398,7 +398,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.PIKE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.PIKE.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -451,7 +451,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.COPPER_DOUBLE_MOON_HALBERD_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.COPPER_DOUBLE_MOON_HALBERD_SPEAR.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -504,7 +504,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.IRON_DOUBLE_MOON_HALBERD_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.IRON_DOUBLE_MOON_HALBERD_SPEAR.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -558,7 +558,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.TIN_DOUBLE_MOON_HALBERD_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.TIN_DOUBLE_MOON_HALBERD_SPEAR.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -611,7 +611,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.MACUAHITL.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.MACUAHITL.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -664,7 +664,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.BAGH_NAKH.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.BAGH_NAKH.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -717,7 +717,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.BAGH_NAKH_F.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.BAGH_NAKH_F.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -770,7 +770,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.BAGH_NAKH_B.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.BAGH_NAKH_B.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -823,7 +823,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.BAGH_NAKH_D.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.BAGH_NAKH_D.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -878,7 +878,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.METAL_HAMMER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.METAL_HAMMER.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -931,7 +931,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.TALWAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.TALWAR.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -984,7 +984,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.RAW_TIN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.RAW_TIN.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -1038,7 +1038,7 @@ public class ExpertWeaponerTradeProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof MultiWeaponryModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.TIN_INGOT.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MultiWeaponryModItems.TIN_INGOT.get());
 				// Slot 37 count plus one, read before the slot is overwritten below; e.g. 5
 				// becomes 6.
 				_setstack.m_41764_(new Object() {
